@@ -1,0 +1,71 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.retry
+
+import com.bytedance.sdk.djx.net.io.ByteString
+import com.bytedance.sdk.djx.net.k3.Response
+import com.bytedance.sdk.djx.net.k3.WebSocket
+import com.bytedance.sdk.djx.net.k3.WebSocketListener
+
+/**
+ * Passes each WebSocket callback to the delegate. Events that arrive while disabled or before a
+ * delegate is set are dropped, not queued or replayed.
+ */
+class ForwardingWebSocketListener : WebSocketListener() {
+
+    private var delegate: WebSocketListener? = null
+    /**
+     * Forwarding is on from construction.
+     */
+    private var enabled = true
+
+    fun setDelegate(delegate: WebSocketListener) {
+        this.delegate = delegate
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
+    override fun onClosed(webSocket: WebSocket?, code: Int, reason: String?) {
+        // The base handler runs whether or not forwarding is enabled, and always before the
+        // delegate.
+        super.onClosed(webSocket, code, reason)
+        if (enabled) {
+            delegate?.onClosed(webSocket, code, reason)
+        }
+    }
+
+    override fun onClosing(webSocket: WebSocket?, code: Int, reason: String?) {
+        super.onClosing(webSocket, code, reason)
+        if (enabled) {
+            delegate?.onClosing(webSocket, code, reason)
+        }
+    }
+
+    override fun onFailure(webSocket: WebSocket?, t: Throwable?, response: Response?) {
+        super.onFailure(webSocket, t, response)
+        if (enabled) {
+            delegate?.onFailure(webSocket, t, response)
+        }
+    }
+
+    override fun onMessage(webSocket: WebSocket?, bytes: ByteString?) {
+        super.onMessage(webSocket, bytes)
+        if (enabled) {
+            delegate?.onMessage(webSocket, bytes)
+        }
+    }
+
+    override fun onMessage(webSocket: WebSocket?, text: String?) {
+        super.onMessage(webSocket, text)
+        if (enabled) {
+            delegate?.onMessage(webSocket, text)
+        }
+    }
+
+    override fun onOpen(webSocket: WebSocket?, response: Response?) {
+        super.onOpen(webSocket, response)
+        if (enabled) {
+            delegate?.onOpen(webSocket, response)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.obtanix.lovewriting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obtanix.lovewriting.R;
+
+/**
+ * Holds the LinearLayout root of one layout and its single required TextView; both are non-null
+ * once built.
+ */
+public final class ActivityOxokslb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMgpkru;
+
+  private ActivityOxokslb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMgpkru) {
+    this.rootView = rootView;
+    this.tvTextMgpkru = tvTextMgpkru;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOxokslb37Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOxokslb37Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets its layout params apply. Passing false defers attaching to the step
+    // below, so the inflated view is always what gets bound.
+    View root = inflater.inflate(2131427768, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOxokslb37Binding bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mgpkru;
+      TextView tvTextMgpkru = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMgpkru == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new ActivityOxokslb37Binding((LinearLayout) rootView, tvTextMgpkru);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.obtanix.lovewriting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obtanix.lovewriting.R;
+
+public final class ActivityTwoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwo;
+
+  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+    this.rootView = rootView;
+    this.tvTextTwo = tvTextTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout attributes resolve against it. Adding the
+    // view is done separately below, so it is never attached twice.
+    View root = inflater.inflate(R.layout.activity_two, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTwoBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and falls through to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_two;
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwo == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException unless the layout's root is a LinearLayout.
+      return new ActivityTwoBinding((LinearLayout) rootView, tvTextTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.obtanix.lovewriting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextFiveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextFiveBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextFiveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextFiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflating without attaching keeps root as the layout root; bind would fail if handed parent
+    // instead.
+    View root = inflater.inflate(2131428859, parent, false);
+    if (attachToParent) {
+      // parent is nullable only for the non-attaching path; here null throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextFiveBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232491;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // Jumps past the return so the shared error path below runs with this id.
+        break missingId;
+      }
+
+      return new TextFiveBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
