@@ -1,6 +1,7 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.welsalia.statistics.db.StatisticsStore
 
 /**
  * The framework's application: the app's process starts here.
@@ -8,5 +9,6 @@ import android.app.Application
 open class CommonApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        StatisticsStore.init(this)
     }
 }

@@ -3,7 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.statistics
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.welsalia.statistics.db.StatisticsDatabase
 import com.welsalia.statistics.db.entity.StatisticsEntity
@@ -86,7 +86,7 @@ class StatisticsDaoImpl(
         val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, count.toLong())
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, PendingStatisticsCallable(this, _stmt))
     }
 
@@ -94,7 +94,7 @@ class StatisticsDaoImpl(
         val _sql: String = "select count(*) from t_statistics where status = 1"
         // No placeholders, so zero bind slots.
         val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, CountPendingCallable(this, _stmt))
     }
 
@@ -107,7 +107,7 @@ class StatisticsDaoImpl(
         } else {
             _stmt.bindString(_argIndex, name)
         }
-        val _cancellationSignal = DBUtil.createCancellationSignal()
+        val _cancellationSignal = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, PendingByNameCallable(this, _stmt))
     }
 
