@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  */
 class MultiCallback(val target: Any, val mode: Int) : Interpolator, Callback, ActivityResultCallback<Any>, TabLayoutMediator.TabConfigurationStrategy {
     override fun getInterpolation(v: Float): Float {
-        return androidx.constraintlayout.core.state.Transition.f(v, target as String)
+        return androidx.constraintlayout.core.state.Transition.getInterpolator(-1, target as String).getInterpolation(v) // -1: SPLINE_STRING, the curve named by the string
     }
 
     override fun onActivityResult(param: Any) {

@@ -17,8 +17,8 @@ class MultiModeCallback(val mode: Int) : Interpolator, Function<Any, Any>, OnIte
     override fun getInterpolation(v: Float): Float {
         // Only mode 0 takes the first curve; every other mode falls to the else branch.
         return when (mode) {
-            0->Transition.c(v)
-            else->Transition.h(v)
+            0->Transition.getInterpolator(1, null).getInterpolation(v) // 1: EASE_IN ("accelerate")
+            else->Transition.getInterpolator(4, null).getInterpolation(v) // 4: BOUNCE (a fixed spline)
         }
     }
 
