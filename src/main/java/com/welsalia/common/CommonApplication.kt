@@ -1,7 +1,11 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.obtanix.lovewriting.module.viewModelModule
 import com.welsalia.statistics.db.StatisticsStore
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * The framework's application: the app's process starts here.
@@ -9,6 +13,13 @@ import com.welsalia.statistics.db.StatisticsStore
 open class CommonApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        // one Koin per process: a new application instance (under Robolectric, one per test)
+        // replaces the previous one's
+        stopKoin()
+        startKoin {
+            androidContext(this@CommonApplication)
+            modules(viewModelModule)
+        }
         StatisticsStore.init(this)
     }
 }

@@ -20,9 +20,9 @@ fun <T : ViewModel> ViewModelOwner.getViewModel(qualifier: Qualifier?, state: ((
     val storeAndRegistry = owner()
     // state is invoked once here. Its result both picks the factory and is passed into the
     // parameters.
-    val p = ViewModelParameters(clazz, qualifier, parameters, state?.invoke(), storeAndRegistry.store, storeAndRegistry.registryOwner)
+    val p = ViewModelParameters(clazz, qualifier, parameters, state?.invoke(), storeAndRegistry.store, storeAndRegistry.stateRegistry)
     // A saved-state factory is only used when both a registry owner and an initial state are present
-    val factory: ViewModelProvider.Factory = if (p.registryOwner != null && p.savedState != null) {
+    val factory: ViewModelProvider.Factory = if (p.registryOwner != null && p.initialState != null) {
         StateViewModelFactory(this, p)
     } else {
         DefaultViewModelFactory(this, p)

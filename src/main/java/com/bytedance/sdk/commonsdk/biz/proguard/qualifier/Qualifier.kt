@@ -1,0 +1,3 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.qualifier
+
+typealias Qualifier = org.koin.core.qualifier.Qualifier

@@ -1,0 +1,10 @@
+package com.obtanix.lovewriting.module
+
+import com.obtanix.lovewriting.module.main.MainVm
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The app's ViewModels, which the application hands to Koin. */
+val viewModelModule = module {
+    viewModel { MainVm() }
+}
