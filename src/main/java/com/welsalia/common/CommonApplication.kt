@@ -1,6 +1,9 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.bytedance.sdk.commonsdk.biz.proguard.setting.SettingHandler
+import com.bytedance.sdk.commonsdk.biz.proguard.setting.SettingLoader
+import com.bytedance.sdk.djx.setting.ILoadSettingCallback
 
 /**
  * The framework's application: the app's process starts here.
@@ -8,5 +11,7 @@ import android.app.Application
 open class CommonApplication : Application() {
     override fun onCreate() {
         super.onCreate()
+        // The SDK settings (retry config): applied when loaded
+        SettingLoader.load(ILoadSettingCallback { SettingHandler.onSettingLoaded() })
     }
 }

@@ -1,9 +1,9 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.retry
 
-import com.bytedance.sdk.djx.net.io.ByteString
-import com.bytedance.sdk.djx.net.k3.Response
-import com.bytedance.sdk.djx.net.k3.WebSocket
-import com.bytedance.sdk.djx.net.k3.WebSocketListener
+import okio.ByteString
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 /**
  * Passes each WebSocket callback to the delegate. Events that arrive while disabled or before a

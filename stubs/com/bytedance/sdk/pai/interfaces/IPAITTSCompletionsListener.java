@@ -1,0 +1,5 @@
+// Stand-in for the unpublished AI SDK: called members only.
+package com.bytedance.sdk.pai.interfaces;
+
+public interface IPAITTSCompletionsListener {
+}
