@@ -1,6 +1,8 @@
 package com.welsalia.common
 
 import android.app.Application
+import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiModeCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.setting.SettingLoader
 import com.obtanix.lovewriting.module.viewModelModule
 import com.welsalia.statistics.db.StatisticsStore
 import org.koin.android.ext.koin.androidContext
@@ -21,5 +23,7 @@ open class CommonApplication : Application() {
             modules(viewModelModule)
         }
         StatisticsStore.init(this)
+        // The SDK settings (retry config): applied when loaded
+        SettingLoader.load(MultiModeCallback(1))
     }
 }
