@@ -2,6 +2,9 @@ package com.obtanix.lovewriting
 
 import android.os.Looper
 import com.bytedance.sdk.commonsdk.biz.proguard.net.ServerUrls
+import com.bytedance.sdk.pai.IPAIService
+import com.bytedance.sdk.pai.model.PAIError
+import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.server.StandInServer
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -19,5 +22,27 @@ object StandIn {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(5)
         }
+    }
+
+    /** The outcome of one SDK call. */
+    class Answer<T> : IPAIService.IPAICallback<T> {
+        @Volatile var value: T? = null
+        @Volatile var error: PAIError? = null
+
+        override fun onSuccess(result: T, others: PAIOthers) {
+            value = result
+        }
+
+        override fun onError(error: PAIError) {
+            this.error = error
+        }
+    }
+
+    /** Makes the call and waits for its answer. */
+    fun <T> answer(call: (IPAIService.IPAICallback<T>) -> Unit): Answer<T> {
+        val answer = Answer<T>()
+        call(answer)
+        await("answer") { answer.value != null || answer.error != null }
+        return answer
     }
 }

@@ -17,6 +17,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -35,12 +36,13 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Every answer is computed from the request. Answers are {"code":0,"msg":"success","request_id":…,"data":…};
- * a bad request gets code 40001. Any request may carry the form field fail_times=N: the first N
+ * a bad request gets code 40001, an unknown name 40004. The AI endpoints are in {@link AigcEndpoints}. Any request may carry the form field fail_times=N: the first N
  * identical requests then get code 50001 / sub_ret "server_busy" (which the settings retry).
  * New endpoints: {@link #route(String, Endpoint)}.
  */
 public class StandInServer implements AutoCloseable {
     public static final int BAD_REQUEST = 40001;
+    public static final int NOT_FOUND = 40004;
     public static final int BUSY = 50001;
 
     /** One endpoint: reads the call and answers it. */
@@ -70,7 +72,8 @@ public class StandInServer implements AutoCloseable {
         server.setExecutor(executor);
         server.createContext("/", this::dispatch);
         route("/sdk/settings", call -> call.ok(settings()));
-        route("/aigc/chat/completions", this::chat);
+        route("/sdk/report", this::report);
+        AigcEndpoints.install(this);
         server.start();
     }
 
@@ -144,6 +147,20 @@ public class StandInServer implements AutoCloseable {
         return data;
     }
 
+    /** Keeps the event: the form's action and its params (a JSON object). */
+    private void report(Call call) throws IOException {
+        JsonObject event = new JsonObject();
+        event.addProperty("action", call.param("action"));
+        try {
+            event.add("params", JsonParser.parseString(String.valueOf(call.param("params"))).getAsJsonObject());
+        } catch (RuntimeException e) {
+            call.fail(BAD_REQUEST, "params must be a JSON object");
+            return;
+        }
+        reports.add(event);
+        call.ok(new JsonObject());
+    }
+
     private static JsonObject retryDefault(int maxRetryCount, long timeout) {
         JsonObject cfg = new JsonObject();
         cfg.addProperty("max_retry_count", maxRetryCount);
@@ -151,70 +168,19 @@ public class StandInServer implements AutoCloseable {
         return cfg;
     }
 
-    /** The reply is built from the messages sent: it answers the last user message. */
-    private void chat(Call call) throws IOException {
-        boolean stream = String.valueOf(call.header("Accept")).contains("text/event-stream");
-        String asked = lastUserMessage(call.param("messages"));
-        if (asked == null) {
-            JsonObject error = error(BAD_REQUEST, "messages must hold a user message", null, call.requestId);
-            if (stream) {
-                call.events(false).event(error.toString()).end();
-            } else {
-                call.send(200, error);
-            }
-            return;
-        }
-        String reply = "You said: " + asked;
-        String id = "chat-" + call.requestId;
-        if (!stream) {
-            JsonObject data = new JsonObject();
-            data.addProperty("id", id);
-            data.addProperty("content", reply);
-            call.ok(data);
-            return;
-        }
-        Events events = call.events("1".equals(call.param("encrypt")));
-        for (String piece : reply.split("(?<= )")) {
-            JsonObject event = ok(call.requestId);
-            event.addProperty("id", id);
-            event.addProperty("content", piece);
-            events.event(event.toString());
-        }
-        events.event("done").end();
-    }
-
-    private static String lastUserMessage(String messages) {
-        if (messages == null) {
-            return null;
-        }
-        try {
-            JsonElement parsed = JsonParser.parseString(messages);
-            if (!parsed.isJsonArray()) {
-                return null;
-            }
-            String last = null;
-            for (JsonElement m : parsed.getAsJsonArray()) {
-                JsonObject message = m.getAsJsonObject();
-                if (message.has("content") && "user".equals(optString(message, "role"))) {
-                    last = message.get("content").getAsString();
-                }
-            }
-            return last == null || last.isEmpty() ? null : last;
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
-    static String optString(JsonObject json, String key) {
-        JsonElement e = json.get(key);
-        return e == null || e.isJsonNull() ? null : e.getAsString();
-    }
-
     static int parseInt(String text, int fallback) {
         try {
             return Integer.parseInt(text);
         } catch (RuntimeException e) {
             return fallback;
+        }
+    }
+
+    static byte[] sha256(String text) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -349,7 +315,7 @@ public class StandInServer implements AutoCloseable {
         /** base64(IV ‖ AES-GCM ciphertext), keyed by SHA-256 of the salt. */
         private static String encrypt(String data, String salt) {
             try {
-                byte[] key = MessageDigest.getInstance("SHA-256").digest(salt.getBytes(StandardCharsets.UTF_8));
+                byte[] key = sha256(salt);
                 byte[] iv = new byte[12];
                 new SecureRandom().nextBytes(iv);
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");

@@ -10,10 +10,11 @@ import java.util.Properties;
  */
 public class ServerUrls {
     public static final String KEY = "lovewriting.server";
+    private static final Properties DEFAULTS = defaults();
 
     public static String getBaseUrl() {
         String url = System.getProperty(KEY);
-        return url != null ? url : defaults().getProperty(KEY);
+        return url != null ? url : DEFAULTS.getProperty(KEY);
     }
 
     private static Properties defaults() {
