@@ -3,6 +3,7 @@ package com.welsalia.common
 import android.app.Application
 import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiModeCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.setting.SettingLoader
+import com.bytedance.sdk.pai.utils.ActivityTracker
 import com.obtanix.lovewriting.module.viewModelModule
 import com.welsalia.statistics.db.StatisticsStore
 import org.koin.android.ext.koin.androidContext
@@ -23,6 +24,8 @@ open class CommonApplication : Application() {
             modules(viewModelModule)
         }
         StatisticsStore.init(this)
+        // The top activity and recent pages, for the SDK's events
+        ActivityTracker.start(this)
         // The SDK settings (retry config): applied when loaded
         SettingLoader.load(MultiModeCallback(1))
     }
