@@ -1,10 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.event;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.net.NetProvider;
-import com.bytedance.sdk.commonsdk.biz.proguard.retry.AigcUrls;
-import com.bytedance.sdk.djx.net.cb.NetCallback;
-import com.bytedance.sdk.djx.net.req.k.OkPostBuilder;
 import com.bytedance.sdk.pai.utils.LogUtils;
+import com.welsalia.statistics.StatisticsReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,8 +9,8 @@ import org.json.JSONObject;
 import java.util.Iterator;
 
 /**
- * SDK events: each one sent is logged and posted to the report URL (action "track", params
- * {"category", "event", "params"}). Fire and forget.
+ * SDK events: each one sent is logged and kept in the statistics store, which reports it to the
+ * report URL (action "track", params {"category", "event", "params"}).
  */
 public class EventTracker {
     /** extra: params the event starts with (may be null). */
@@ -57,12 +54,7 @@ public class EventTracker {
             } catch (JSONException ignored) {
             }
             LogUtils.i("EventTracker", event.toString());
-            ((OkPostBuilder) NetProvider.newPostBuilder().url(AigcUrls.getReportUrl()))
-                    .params(NetProvider.getCommonParams())
-                    .addParam("action", "track")
-                    .addParam("params", event.toString())
-                    .go(new NetCallback<String>() {
-                    });
+            StatisticsReporter.track(name, event.toString());
         }
     }
 }

@@ -1,0 +1,42 @@
+package com.welsalia.statistics
+
+import com.bytedance.sdk.commonsdk.biz.proguard.event.EventTracker
+import com.bytedance.sdk.commonsdk.biz.proguard.net.ServerUrls
+import com.obtanix.lovewriting.StandIn
+import com.welsalia.statistics.db.StatisticsStore
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsReporterTest {
+    private fun pending() = runBlocking { StatisticsStore.getDao().countPending() }
+
+    @Test
+    fun aTrackedEventGoesThroughTheStoreToTheReportUrlAndIsDeleted() {
+        val server = StandIn.start()
+        EventTracker.newEvent("", "sdk_tts_on_start", null).putParams(JSONObject().put("relativePath", "a/b")).send()
+        StandIn.await("track report") {
+            server.reports().any { it["action"].asString == "track" && it.toString().contains("a/b") }
+        }
+        StandIn.await("reported event deleted") { runBlocking { StatisticsStore.getDao().getPendingByName("sdk_tts_on_start").isEmpty() } && pending() == 0L }
+    }
+
+    @Test
+    fun anEventWhoseReportFailsStaysPending() {
+        val url = System.getProperty(ServerUrls.KEY)
+        // nothing listens on port 9 of this machine
+        System.setProperty(ServerUrls.KEY, "http://127.0.0.1:9")
+        try {
+            EventTracker.newEvent("", "sdk_tts_first_speech_response", null).send()
+            StandIn.await("failed report back to pending") {
+                runBlocking { StatisticsStore.getDao().getPendingByName("sdk_tts_first_speech_response").size } == 1
+            }
+        } finally {
+            if (url == null) System.clearProperty(ServerUrls.KEY) else System.setProperty(ServerUrls.KEY, url)
+        }
+    }
+}
