@@ -1,6 +1,7 @@
 package com.obtanix.lovewriting
 
-import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
+import com.obtanix.lovewriting.databinding.ActivityMainBindingImpl
 import com.obtanix.lovewriting.module.main.MainActivity
 import com.welsalia.common.CommonApplication
 import org.junit.Assert.assertEquals
@@ -14,11 +15,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test
-    fun launcherStartsMainActivityOnItsLayout() {
+    fun launcherStartsMainActivityOnItsLayoutWithTabs() {
         assertTrue(RuntimeEnvironment.getApplication() is CommonApplication)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val title = activity.findViewById<TextView>(R.id.main_title)!!
-        assertEquals(activity.getString(`R$string`.app_name), title.text.toString())
+        assertTrue(activity.binding is ActivityMainBindingImpl)
+        val tabs = activity.findViewById<TabLayout>(R.id.tab_layout)!!
+        assertEquals(listOf("Mine"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
     }
 
     @Test
