@@ -130,7 +130,7 @@ public class StandInServer implements AutoCloseable {
         return "req-" + requestIds.incrementAndGet();
     }
 
-    private static JsonObject settings() {
+    private JsonObject settings() {
         JsonObject retry = new JsonObject();
         retry.add("retry_error_code_list", strings(String.valueOf(BUSY), "502", "503"));
         retry.add("retry_sub_ret_list", strings("server_busy"));
@@ -144,6 +144,10 @@ public class StandInServer implements AutoCloseable {
         retry.add("default_cfg_map", defaults);
         JsonObject data = new JsonObject();
         data.add("retry_cfg", retry);
+        JsonObject material = new JsonObject();
+        material.addProperty("title", "Today's pick: write with AI");
+        material.addProperty("target_url", getBaseUrl() + "/ad/landing");
+        data.add("audit_ad_material", material);
         return data;
     }
 

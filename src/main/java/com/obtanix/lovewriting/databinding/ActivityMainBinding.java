@@ -1,6 +1,7 @@
 package com.obtanix.lovewriting.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -14,6 +15,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
+  public final TextView tvAuditAd;
+
+  @NonNull
   public final ViewPager2 viewPager;
 
   @Bindable
@@ -21,9 +25,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout,
+      TextView tvAuditAd,
       ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
+    this.tvAuditAd = tvAuditAd;
     this.viewPager = viewPager;
   }
 

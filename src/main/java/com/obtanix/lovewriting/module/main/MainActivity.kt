@@ -1,16 +1,22 @@
 package com.obtanix.lovewriting.module.main
 
+import android.app.Dialog
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiCallback
+import com.bytedance.sdk.commonsdk.biz.proguard.clicks.MultiActionClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.util.PrefUtils
 import com.bytedance.sdk.commonsdk.biz.proguard.viewmodel.getViewModel
 import com.google.android.material.tabs.TabLayoutMediator
 import com.obtanix.lovewriting.R
 import com.obtanix.lovewriting.databinding.ActivityMainBinding
+import com.obtanix.lovewriting.databinding.DialogUserCheckBinding
 import com.obtanix.lovewriting.module.ai.AiFragment
 import com.obtanix.lovewriting.module.mine.MineFragment
+import com.welsalia.common.CommonApplication
 import com.welsalia.common.module.main.AhzyMainActivity
 import org.koin.android.ext.android.getDefaultScope
 import org.koin.androidx.viewmodel.ViewModelOwner
@@ -36,5 +42,26 @@ class MainActivity : AhzyMainActivity() {
             override fun createFragment(position: Int) = pages[position].second()
         }
         TabLayoutMediator(binding.tabLayout, binding.viewPager, MultiCallback(pages.map { it.first }, 0)).attach()
+        val app = application as CommonApplication
+        app.auditAdMaterial.observe(this) { material ->
+            binding.tvAuditAd.visibility = if (material == null) View.GONE else View.VISIBLE
+            binding.tvAuditAd.text = material?.title
+            binding.tvAuditAd.setOnClickListener(material?.let { MultiActionClickListener(0, app, this, it) })
+        }
+        // the real-name check, until it has passed once
+        if (!PrefUtils.get(this, "show", false)) {
+            showUserCheck()
+        }
+    }
+
+    private fun showUserCheck() {
+        val check = DataBindingUtil.inflate<DialogUserCheckBinding>(layoutInflater, R.layout.dialog_user_check, null, false)
+        check.lifecycleOwner = this
+        check.setVm(mainVm)
+        val dialog = Dialog(this)
+        dialog.setCancelable(false)
+        dialog.setContentView(check.root)
+        check.btnConfirm.setOnClickListener(MultiActionClickListener(1, mainVm, dialog, this))
+        dialog.show()
     }
 }

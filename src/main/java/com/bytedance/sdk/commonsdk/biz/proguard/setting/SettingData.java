@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.setting;
 
 import com.bytedance.sdk.pai.model.RetryDefaultCfg;
+import com.welsalia.common.data.bean.AuditAdMaterial;
 import com.google.gson.annotations.SerializedName;
 
 import org.json.JSONObject;
@@ -43,6 +44,8 @@ public class SettingData {
     public static class SettingCfg {
         @SerializedName("retry_cfg")
         public RetryCfg retryCfg = new RetryCfg();
+        @SerializedName("audit_ad_material")
+        public AuditAdMaterial auditAdMaterial;
     }
 
     /**
