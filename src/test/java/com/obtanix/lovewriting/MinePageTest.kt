@@ -1,6 +1,7 @@
 package com.obtanix.lovewriting
 
 import android.os.Looper
+import android.view.View
 import com.obtanix.lovewriting.module.login.LoginActivity
 import com.obtanix.lovewriting.module.main.MainActivity
 import com.obtanix.lovewriting.module.mine.MineFragment
@@ -33,6 +34,8 @@ class MinePageTest {
     fun showsLoginPromptThenNicknameOrUsername() {
         val page = minePage()
         assertEquals("立即登录", page.binding.title.text.toString())
+        // this build's channel offers membership on the Mine page
+        assertEquals(View.VISIBLE, page.binding.vipLayout.visibility)
         UserManager.signIn(User(username = "ann01", nickName = "Ann"))
         idle()
         assertEquals("Ann", page.binding.title.text.toString())
