@@ -8,8 +8,16 @@ import java.time.Duration
 
 /** The stand-in server for tests and the example, and waiting for answers while the main looper runs. */
 object StandIn {
-    /** Starts a server on a free port and points the app at it. */
-    fun start(): StandInServer = StandInServer.start(0).also { System.setProperty(ServerUrls.KEY, it.baseUrl) }
+    /**
+     * One server for the whole run, started on a free port at the first call, and the app pointed
+     * at it once: classes such as PayApi build their URLs when they load, and all test classes
+     * share the loaded classes.
+     */
+    private val server: StandInServer by lazy {
+        StandInServer.start(0).also { System.setProperty(ServerUrls.KEY, it.baseUrl) }
+    }
+
+    fun start(): StandInServer = server
 
     /** Runs the main looper (its clock moving on) until done() holds. */
     fun await(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {

@@ -14,7 +14,6 @@ import com.obtanix.lovewriting.StandIn
 import com.obtanix.lovewriting.module.ai.AiVm
 import com.obtanix.lovewriting.module.ai.AiVm.AiMessage
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -37,10 +36,6 @@ class AiChatTest {
         fun startServer() {
             server = StandIn.start()
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
     }
 
     private class Answer : IPAIService.IPAIChatCompletionsCallback {

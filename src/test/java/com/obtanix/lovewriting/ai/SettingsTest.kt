@@ -3,7 +3,6 @@ package com.obtanix.lovewriting.ai
 import com.bytedance.sdk.commonsdk.biz.proguard.setting.SettingData
 import com.bytedance.sdk.pai.server.StandInServer
 import com.obtanix.lovewriting.StandIn
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -20,10 +19,6 @@ class SettingsTest {
         fun startServer() {
             server = StandIn.start()
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
     }
 
     @Test
