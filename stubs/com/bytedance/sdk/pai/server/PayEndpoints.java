@@ -16,8 +16,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  * not a member: only tests may pay an order ({@link #setPaid}). It starts with a few unpaid orders.
  */
 public class PayEndpoints {
-    public static final int NO_SUCH_ORDER = 40401;
-    public static final int NO_SUCH_AGREEMENT = 40402;
     private static final long DAY = 24 * 60 * 60;
 
     /** What the server sells: name, price in cents, days of membership, whether it renews. */
@@ -147,7 +145,7 @@ public class PayEndpoints {
             order = found == null ? null : toJson(found);
         }
         if (order == null) {
-            call.fail(NO_SUCH_ORDER, "no such order: " + call.param("out_trade_no"));
+            call.fail(StandInServer.NOT_FOUND, "no such order: " + call.param("out_trade_no"));
         } else {
             call.ok(order);
         }
@@ -169,7 +167,7 @@ public class PayEndpoints {
             }
         }
         if (renewal == null) {
-            call.fail(NO_SUCH_AGREEMENT, "no such agreement: " + id);
+            call.fail(StandInServer.NOT_FOUND, "no such agreement: " + id);
         } else {
             call.ok(renewal);
         }

@@ -11,11 +11,14 @@ import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.RetryConfig
 import com.bytedance.sdk.pai.server.StandInServer
 import com.obtanix.lovewriting.StandIn
+import android.widget.TextView
+import com.obtanix.lovewriting.R
+import com.obtanix.lovewriting.module.ai.AiFragment
 import com.obtanix.lovewriting.module.ai.AiVm
-import com.obtanix.lovewriting.module.ai.AiVm.AiMessage
+import com.obtanix.lovewriting.module.main.MainActivity
+import org.robolectric.Robolectric
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -69,15 +72,21 @@ class AiChatTest {
     }
 
     @Test
-    fun aiPageShowsTheReplyUnderTheUsersTextAndSendsNoEmptyText() {
-        val vm = AiVm()
-        vm.input.value = "  "
-        assertFalse(vm.send())
-        vm.input.value = "write me a poem"
-        assertTrue(vm.send())
-        assertEquals("", vm.input.value)
-        StandIn.await("reply") { vm.messages.value!!.last().text == "You said: write me a poem" }
-        assertEquals(listOf(AiMessage(true, "write me a poem"), AiMessage(false, "You said: write me a poem")), vm.messages.value)
+    fun aiTabShowsTheReplyUnderTheUsersTextAndSendsNoEmptyText() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StandIn.await("AI tab") { activity.supportFragmentManager.fragments.any { it is AiFragment } }
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<AiFragment>().single()
+        val list = page.binding.recyclerView
+        page.binding.etInput.setText("  ")
+        page.binding.btnSend.performClick()
+        assertEquals(0, list.adapter!!.itemCount)
+        page.binding.etInput.setText("write me a poem")
+        page.binding.btnSend.performClick()
+        assertEquals("", page.binding.etInput.text.toString())
+        StandIn.await("reply") {
+            (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_message)!!.text.toString() } ==
+                listOf("write me a poem", "You said: write me a poem")
+        }
     }
 
     @Test
