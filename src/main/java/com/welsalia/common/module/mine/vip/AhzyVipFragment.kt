@@ -5,18 +5,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.api.utils.JSON
 import com.bytedance.sdk.commonsdk.biz.proguard.aigc.PayApi
 import com.bytedance.sdk.commonsdk.biz.proguard.bean.VipServiceQa
@@ -25,6 +22,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiModeCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.net.NetProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.net.ServerUrls
 import com.bytedance.sdk.commonsdk.biz.proguard.response.CommonResponse
+import com.bytedance.sdk.commonsdk.biz.proguard.util.ToastUtils
 import com.bytedance.sdk.djx.net.cb.NetCallback
 import com.bytedance.sdk.djx.net.req.NetBuilder
 import com.bytedance.sdk.djx.net.req.NetResponse
@@ -36,6 +34,7 @@ import com.bytedance.sdk.pai.model.pay.PAIOrder
 import com.bytedance.sdk.pai.model.pay.PAIRenewal
 import com.bytedance.sdk.pai.server.PurchaseActivity
 import com.obtanix.lovewriting.R
+import com.obtanix.lovewriting.databinding.FragmentVipBinding
 import com.welsalia.common.module.mine.vip.service.qa.VipServiceQaAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -47,6 +46,7 @@ import java.util.Locale
  */
 open class AhzyVipFragment : Fragment() {
     private lateinit var observer: VipResultLauncherLifecycleObserver
+    private var binding: FragmentVipBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,38 +54,38 @@ open class AhzyVipFragment : Fragment() {
         lifecycle.addObserver(observer)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.ahzy_fragment_vip, container, false)
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        view.findViewById<Button>(R.id.ahzy_vip_buy)!!.setOnClickListener { createOrder() }
-        view.findViewById<RecyclerView>(R.id.ahzy_vip_qa)!!.apply {
-            layoutManager = LinearLayoutManager(context)
-            adapter = VipServiceQaAdapter(SERVICE_QA, MultiModeCallback(0))
-        }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<FragmentVipBinding>(inflater, R.layout.fragment_vip, container, false)
+        this.binding = binding
+        binding.btnBuy.setOnClickListener { createOrder() }
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = VipServiceQaAdapter(SERVICE_QA, MultiModeCallback(0))
         loadMemberRight()
         loadOrders()
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     private fun loadMemberRight() = PayApi.getMemberRight(callback(::showRenewal))
 
+    /** One order a line, newest first. */
     private fun loadOrders() = PayApi.getOrderList(1, PAGE_SIZE, callback { rsp ->
-        val list = requireView().findViewById<LinearLayout>(R.id.ahzy_vip_orders)!!
-        list.removeAllViews()
-        for (order in rsp?.orders.orEmpty()) {
-            list.addView(TextView(requireContext()).apply { text = describe(order) })
-        }
+        binding?.tvOrderList?.text = rsp?.orders.orEmpty().joinToString("\n", transform = ::describe)
     })
 
     private fun showRenewal(renewal: PAIRenewal?) {
-        val view = requireView()
+        val binding = binding ?: return
         val agreementId = renewal?.agreementId
-        view.findViewById<TextView>(R.id.ahzy_vip_member)!!.text = when {
+        binding.tvMemberStatus.text = when {
             renewal?.isMember != true -> "Not a member"
             agreementId != null -> "Member until ${date(renewal.expireTime)}, renews automatically"
             else -> "Member until ${date(renewal.expireTime)}"
         }
-        val cancel = view.findViewById<Button>(R.id.ahzy_vip_cancel_renewal)!!
+        val cancel = binding.btnCancelRenewal
         cancel.visibility = if (agreementId != null) View.VISIBLE else View.GONE
         cancel.setOnClickListener {
             PayApi.cancelAgreement(agreementId, System.currentTimeMillis() / 1000, callback { answer ->
@@ -101,11 +101,11 @@ open class AhzyVipFragment : Fragment() {
         builder.params(NetProvider.getCommonParams()).addParam("product_id", PRODUCT_ID)
         builder.go(object : NetCallback<String>() {
             override fun onNetError(builder: NetBuilder<*>?, code: Int, msg: String?, throwable: Throwable?) {
-                if (view != null) show("$msg ($code)")
+                if (binding != null) show("$msg ($code)")
             }
 
             override fun onNetSuccess(builder: NetBuilder<*>?, response: NetResponse<String>?) {
-                if (view == null) return
+                if (binding == null) return
                 val json = JSON.build(response?.data)
                 val head = CommonResponse<PAIOrder>().apply { parseComm(json) }
                 if (!head.isOk) show(head.error) else PayApi.parseOrder(json)?.let { purchase(it.outTradeNo) }
@@ -128,19 +128,17 @@ open class AhzyVipFragment : Fragment() {
     /** Answers reach the page only while it has its views; an error is shown with its code. */
     private fun <T> callback(onSuccess: (T?) -> Unit): IPAIService.IPAICallback<T> = object : IPAIService.IPAICallback<T> {
         override fun onSuccess(result: T?, others: PAIOthers?) {
-            if (view != null) onSuccess(result)
+            if (binding != null) onSuccess(result)
         }
 
         override fun onError(error: PAIError) {
-            if (view != null) show(error)
+            if (binding != null) show(error)
         }
     }
 
     private fun show(error: PAIError) = show("${error.msg} (${error.code})")
 
-    private fun show(text: String) {
-        view?.findViewById<TextView>(R.id.ahzy_vip_result)?.text = text
-    }
+    private fun show(text: String) = ToastUtils.show(requireContext(), text)
 
     /**
      * Receives the purchase result; each handler runs at most once per purchase.
