@@ -19,7 +19,6 @@ import com.bytedance.sdk.pai.model.PAIVoiceTypeListReq
 import com.bytedance.sdk.pai.model.StreamIOTTSConfig
 import com.bytedance.sdk.pai.model.StreamOutputTTSConfig
 import com.bytedance.sdk.pai.server.StandInServer
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,10 +39,6 @@ class Example {
         fun startServer() {
             server = StandIn.start()
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
     }
 
     private fun <T> show(name: String, answer: StandIn.Answer<T>, text: (T) -> String) =
@@ -52,6 +47,8 @@ class Example {
     @Test
     fun run() {
         println("stand-in server: ${server.baseUrl}")
+        // the server serves the whole run: only this run's reports count
+        val earlier = server.reports().size
         val image = PAIText2ImageCompletionsReq()
         image.config = PAIText2ImageCompletionsReq.Config(320, 200, "watercolor")
         image.prompt = "a lighthouse at dusk"
@@ -79,8 +76,8 @@ class Example {
         AiEventReporter.reportTtsFirstSpeech("tts/example")
         // the ad show start is reported a second after it is called
         StandIn.await("ad show start report") { server.reports().any { it.getAsJsonObject("params")["ecpm"]?.asString == "8.0" } }
-        StandIn.await("tts reports") { server.reports().count { it.toString().contains("sdk_tts_") } == 2 }
+        StandIn.await("tts reports") { server.reports().drop(earlier).count { it.toString().contains("sdk_tts_") } == 2 }
         println("the report endpoint received:")
-        server.reports().forEach { println("  $it") }
+        server.reports().drop(earlier).forEach { println("  $it") }
     }
 }

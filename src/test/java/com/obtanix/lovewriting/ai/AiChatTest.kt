@@ -18,7 +18,6 @@ import com.obtanix.lovewriting.module.ai.AiVm
 import com.obtanix.lovewriting.module.main.MainActivity
 import org.robolectric.Robolectric
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,10 +39,6 @@ class AiChatTest {
         fun startServer() {
             server = StandIn.start()
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
     }
 
     private class Answer : IPAIService.IPAIChatCompletionsCallback {

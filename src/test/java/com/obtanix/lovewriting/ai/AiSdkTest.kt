@@ -30,11 +30,11 @@ import com.bytedance.sdk.pai.model.tts.StreamOutputTTSConnection
 import com.bytedance.sdk.pai.server.StandInServer
 import com.obtanix.lovewriting.StandIn
 import com.obtanix.lovewriting.module.main.MainActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,14 +53,18 @@ class AiSdkTest {
         fun startServer() {
             server = StandIn.start()
         }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.close()
     }
 
-    /** The params of the events the report endpoint kept under action. */
-    private fun reported(action: String, event: String) = server.reports()
+    /** The reports that came before this test (the server serves the whole run). */
+    private var earlier = 0
+
+    @Before
+    fun skipEarlierReports() {
+        earlier = server.reports().size
+    }
+
+    /** The params of the events the report endpoint kept under action during this test. */
+    private fun reported(action: String, event: String) = server.reports().drop(earlier)
         .filter { it["action"].asString == action }
         .map { it.getAsJsonObject("params") }
         .filter { it["event_name"].asString == event }
@@ -69,6 +73,7 @@ class AiSdkTest {
 
     @Test
     fun text2ImageWithIllegalParamsGivesMinus7AndSendsNothing() {
+        val hits = server.hits("/aigc/text2image/completions")
         val illegal = PAIText2ImageCompletionsReq()
         illegal.config = PAIText2ImageCompletionsReq.Config(10, 512, null)
         illegal.prompt = "a cat"
@@ -82,7 +87,7 @@ class AiSdkTest {
         assertEquals(256 to 128, image.width to image.height)
         StandIn.await("invoke report") { invokes(AigcUrls.text2ImageUrl()).isNotEmpty() }
         // only the legal call reached the server and was reported
-        assertEquals(1, server.hits("/aigc/text2image/completions"))
+        assertEquals(1, server.hits("/aigc/text2image/completions") - hits)
         assertEquals(1, invokes(AigcUrls.text2ImageUrl()).size)
     }
 

@@ -1,0 +1,45 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.aigc
+
+import com.bytedance.sdk.pai.model.pay.PAIOrder
+import com.bytedance.sdk.pai.model.pay.PAIOrderListRsp
+import com.bytedance.sdk.pai.model.pay.PAIRenewal
+import com.bytedance.sdk.pai.server.StandInServer
+import com.obtanix.lovewriting.StandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PayApiTest {
+    private val server: StandInServer = StandIn.start()
+
+    @Before
+    fun startFresh() = server.pay.reset()
+
+    @Test
+    fun orderListPagesByPageAndNumNewestFirst() {
+        val all = server.pay.orderNumbers()
+        val first = StandIn.answer<PAIOrderListRsp> { PayApi.getOrderList(1, 2, it) }.value!!
+        val second = StandIn.answer<PAIOrderListRsp> { PayApi.getOrderList(2, 2, it) }.value!!
+        assertEquals(all.size, first.total)
+        assertTrue(first.hasMore)
+        assertFalse(second.hasMore)
+        assertEquals(all, (first.orders + second.orders).map { it.outTradeNo })
+    }
+
+    @Test
+    fun notOkAnswerReachesOnErrorWithTheServersError() {
+        val order = StandIn.answer<PAIOrder> { PayApi.queryOrder("LW-none", it) }.error!!
+        assertEquals(StandInServer.NOT_FOUND, order.code)
+        assertEquals("no such order: LW-none", order.msg)
+        assertNotNull(order.requestId)
+        // not a member, so no agreement to cancel
+        assertEquals(StandInServer.NOT_FOUND, StandIn.answer<PAIRenewal> { PayApi.cancelAgreement("AG1", 0, it) }.error!!.code)
+        assertEquals(StandInServer.BAD_REQUEST, StandIn.answer<PAIOrderListRsp> { PayApi.getOrderList(0, 10, it) }.error!!.code)
+    }
+}
