@@ -2,6 +2,7 @@ package com.welsalia.statistics
 
 import com.bytedance.sdk.commonsdk.biz.proguard.event.EventTracker
 import com.bytedance.sdk.commonsdk.biz.proguard.net.ServerUrls
+import com.bytedance.sdk.pai.server.StandInServer
 import com.obtanix.lovewriting.StandIn
 import com.welsalia.statistics.db.StatisticsStore
 import kotlinx.coroutines.runBlocking
@@ -28,8 +29,8 @@ class StatisticsReporterTest {
     @Test
     fun anEventWhoseReportFailsStaysPending() {
         val url = System.getProperty(ServerUrls.KEY)
-        // nothing listens on port 9 of this machine
-        System.setProperty(ServerUrls.KEY, "http://127.0.0.1:9")
+        // a server that is gone: its port refuses
+        System.setProperty(ServerUrls.KEY, StandInServer.start(0).also { it.close() }.baseUrl)
         try {
             EventTracker.newEvent("", "sdk_tts_first_speech_response", null).send()
             StandIn.await("failed report back to pending") {
