@@ -3,5 +3,5 @@ package com.bytedance.sdk.pai.model;
 
 /** The ad network that served an ad. */
 public enum PAIAdn {
-    DEFAULT, OTHER
+    DEFAULT
 }

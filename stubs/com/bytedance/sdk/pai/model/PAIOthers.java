@@ -8,8 +8,4 @@ public class PAIOthers {
         this.requestId = requestId;
         return this;
     }
-
-    public String getRequestId() {
-        return requestId;
-    }
 }

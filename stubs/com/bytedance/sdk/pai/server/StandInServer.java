@@ -336,10 +336,4 @@ public class StandInServer implements AutoCloseable {
             }
         }
     }
-
-    /** Runs the server on the port given (default: any free one) until the process ends. */
-    public static void main(String[] args) throws IOException {
-        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("stand-in server at " + server.getBaseUrl());
-    }
 }

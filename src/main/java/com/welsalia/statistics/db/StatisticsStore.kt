@@ -3,6 +3,7 @@ package com.welsalia.statistics.db
 import android.content.Context
 import androidx.room.Room
 import com.bytedance.sdk.commonsdk.biz.proguard.statistics.StatisticsDao
+import com.welsalia.statistics.StatisticsReporter
 
 /**
  * The process's statistics store. The application calls init at start; the database file is
@@ -12,11 +13,13 @@ object StatisticsStore {
     const val DB_NAME = "statistics.db"
 
     private var database: Lazy<StatisticsDatabase>? = null
+    private var reporter: Lazy<StatisticsReporter>? = null
 
     @JvmStatic
     fun init(context: Context) {
         val appContext = context.applicationContext
         database = lazy { Room.databaseBuilder(appContext, StatisticsDatabase::class.java, DB_NAME).build() }
+        reporter = lazy { StatisticsReporter(getDao()) }
     }
 
     @JvmStatic
@@ -24,4 +27,8 @@ object StatisticsStore {
 
     @JvmStatic
     fun getDao(): StatisticsDao = getDatabase().statisticsDao()
+
+    /** Reports the events kept in this store. */
+    @JvmStatic
+    fun getReporter(): StatisticsReporter = checkNotNull(reporter) { "StatisticsStore.init was not called" }.value
 }

@@ -141,6 +141,8 @@ class AiSdkTest {
         fun ends() = reported("ai_ad_show", "custom_ad_show_end").map { it["ad_type"].asString to it["ad_time"].asLong }
         StandIn.await("ad show end reports") { ends().size == 2 }
         assertEquals(setOf("REWARD_VIDEO" to 3200L, "INTERSTITIAL" to -1L), ends().toSet())
+        // the start is reported a second later: wait for it here, not in a later test
+        StandIn.await("ad show start report") { reported("ai_ad_show", "custom_ad_show_start").isNotEmpty() }
     }
 
     @Test

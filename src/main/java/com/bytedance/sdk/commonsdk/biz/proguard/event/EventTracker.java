@@ -1,7 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.event;
 
 import com.bytedance.sdk.pai.utils.LogUtils;
-import com.welsalia.statistics.StatisticsReporter;
+import com.welsalia.statistics.db.StatisticsStore;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +54,7 @@ public class EventTracker {
             } catch (JSONException ignored) {
             }
             LogUtils.i("EventTracker", event.toString());
-            StatisticsReporter.track(name, event.toString());
+            StatisticsStore.getReporter().track(name, event.toString());
         }
     }
 }

@@ -19,6 +19,7 @@ import java.util.concurrent.Executors;
  * Binding adapters of the framework's layouts.
  */
 public final class b {
+    private static final int TIMEOUT_MS = 15_000;
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
     /** The url each image view shows last, so that a late answer for an older url is dropped. */
     private static final Map<ImageView, String> URLS = new WeakHashMap<>();
@@ -39,6 +40,8 @@ public final class b {
             Bitmap bitmap = null;
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+                connection.setConnectTimeout(TIMEOUT_MS);
+                connection.setReadTimeout(TIMEOUT_MS);
                 try (InputStream in = connection.getInputStream()) {
                     bitmap = BitmapFactory.decodeStream(in);
                 } finally {
