@@ -13,13 +13,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Orders and the member right of the one user. Every order it creates stays unpaid and the user is
- * not a member: only tests may pay an order ({@link #setPaid}). It starts with a few unpaid orders.
+ * not a member: nothing here pays an order; only test code (the tests' Billing, in this package)
+ * may. It starts with a few unpaid orders.
  */
 public class PayEndpoints {
-    private static final long DAY = 24 * 60 * 60;
+    static final long DAY = 24 * 60 * 60;
 
     /** What the server sells: name, price in cents, days of membership, whether it renews. */
-    private static final class Product {
+    static final class Product {
         final String name;
         final int amount;
         final int days;
@@ -33,7 +34,7 @@ public class PayEndpoints {
         }
     }
 
-    private static final class Order {
+    static final class Order {
         final String outTradeNo;
         final Product product;
         final long createTime;
@@ -55,9 +56,9 @@ public class PayEndpoints {
 
     private final AtomicInteger orderNumbers = new AtomicInteger();
     /** Oldest first. */
-    private final List<Order> orders = new ArrayList<>();
-    private long expireTime;
-    private String agreementId;
+    final List<Order> orders = new ArrayList<>();
+    long expireTime;
+    String agreementId;
 
     PayEndpoints(StandInServer server) {
         reset();
@@ -68,8 +69,8 @@ public class PayEndpoints {
         server.route("/pay/cancel_agreement", this::cancelAgreement);
     }
 
-    /** Tests only: back to the orders it started with, no member. */
-    public synchronized void reset() {
+    /** The orders it starts with, no member. */
+    synchronized void reset() {
         orders.clear();
         long now = now();
         orders.add(newOrder("vip_month", now - 3 * DAY));
@@ -77,28 +78,6 @@ public class PayEndpoints {
         orders.add(newOrder("vip_month", now - DAY));
         expireTime = 0;
         agreementId = null;
-    }
-
-    /** Tests only: the order is paid and the user a member for its days (renewing if it renews). */
-    public synchronized void setPaid(String outTradeNo) {
-        Order order = find(outTradeNo);
-        if (order == null || order.paid) {
-            throw new IllegalArgumentException("no unpaid order " + outTradeNo);
-        }
-        order.paid = true;
-        expireTime = Math.max(expireTime, now()) + order.product.days * DAY;
-        if (order.product.renews) {
-            agreementId = "AG" + outTradeNo;
-        }
-    }
-
-    /** The out_trade_no of each order, newest first. */
-    public synchronized List<String> orderNumbers() {
-        List<String> numbers = new ArrayList<>();
-        for (int i = orders.size() - 1; i >= 0; i--) {
-            numbers.add(orders.get(i).outTradeNo);
-        }
-        return numbers;
     }
 
     private void createOrder(StandInServer.Call call) throws IOException {
@@ -186,7 +165,7 @@ public class PayEndpoints {
         return new Order(String.format("LW%06d", orderNumbers.incrementAndGet()), PRODUCTS.get(productId), createTime);
     }
 
-    private Order find(String outTradeNo) {
+    Order find(String outTradeNo) {
         for (Order order : orders) {
             if (order.outTradeNo.equals(outTradeNo)) {
                 return order;
@@ -205,7 +184,7 @@ public class PayEndpoints {
         return json;
     }
 
-    private static long now() {
+    static long now() {
         return System.currentTimeMillis() / 1000;
     }
 }

@@ -61,8 +61,8 @@ public class StandInServer implements AutoCloseable {
     private final Map<String, AtomicInteger> failures = new ConcurrentHashMap<>();
     private final List<JsonObject> reports = Collections.synchronizedList(new ArrayList<>());
     private final AtomicInteger requestIds = new AtomicInteger();
-    /** The billing side; tests reach its test-only switches here. */
-    public final PayEndpoints pay = new PayEndpoints(this);
+    /** The billing side; only test code in this package (Billing) pays an order. */
+    final PayEndpoints pay = new PayEndpoints(this);
 
     /** port 0: any free port. */
     public static StandInServer start(int port) throws IOException {

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.pai.server.Billing
 import com.bytedance.sdk.pai.server.PurchaseActivity
 import com.bytedance.sdk.pai.server.StandInServer
 import com.obtanix.lovewriting.R
@@ -31,12 +32,10 @@ class VipPageTest {
     private val server: StandInServer = StandIn.start()
 
     @Before
-    fun startFresh() = server.pay.reset()
+    fun startFresh() = Billing.reset(server)
 
     @After
-    fun payAppCancelsAgain() {
-        PurchaseActivity.result = Activity.RESULT_CANCELED
-    }
+    fun payAppCancelsAgain() = Billing.answerPurchasesWith(Activity.RESULT_CANCELED)
 
     /** Taps vip on the Mine page and waits for the VIP page's member right and orders. */
     private fun openVipPage(): FragmentContainerActivity {
@@ -72,7 +71,7 @@ class VipPageTest {
         val host = openVipPage()
         assertEquals("Not a member", text(host, R.id.tv_member_status))
         val shown = text(host, R.id.tv_order_list).lines()
-        assertEquals(server.pay.orderNumbers(), shown.map { it.substringBefore(' ') })
+        assertEquals(Billing.orderNumbers(server), shown.map { it.substringBefore(' ') })
         assertEquals("18.00  unpaid", shown.first().substringAfter("VIP month  "))
         assertEquals(View.GONE, host.findViewById<View>(R.id.btn_cancel_renewal)!!.visibility)
     }
@@ -83,7 +82,7 @@ class VipPageTest {
         val queries = server.hits("/pay/query_order")
         val toasts = ShadowToast.shownToastCount()
 
-        PurchaseActivity.result = Activity.RESULT_OK
+        Billing.answerPurchasesWith(Activity.RESULT_OK)
         val paid = buy(host)
         StandIn.await("order queried") { ShadowToast.shownToastCount() == toasts + 1 }
         val orderNo = paid.getStringExtra(PurchaseActivity.EXTRA_OUT_TRADE_NO)
@@ -99,7 +98,7 @@ class VipPageTest {
         assertEquals(queries + 1, server.hits("/pay/query_order"))
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
 
-        PurchaseActivity.result = Activity.RESULT_CANCELED
+        Billing.answerPurchasesWith(Activity.RESULT_CANCELED)
         buy(host)
         assertEquals("Purchase failed", ShadowToast.getTextOfLatestToast())
         assertEquals(queries + 1, server.hits("/pay/query_order"))
@@ -107,7 +106,7 @@ class VipPageTest {
 
     @Test
     fun paidRenewingMemberSeesTheMembershipAndCanCancelItsRenewal() {
-        server.pay.setPaid(server.pay.orderNumbers().last())
+        Billing.pay(server, Billing.orderNumbers(server).last())
         val host = openVipPage()
         assertTrue(text(host, R.id.tv_member_status).endsWith("renews automatically"))
         host.findViewById<View>(R.id.btn_cancel_renewal)!!.performClick()

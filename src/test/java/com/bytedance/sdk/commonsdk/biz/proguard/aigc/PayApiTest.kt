@@ -3,6 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.aigc
 import com.bytedance.sdk.pai.model.pay.PAIOrder
 import com.bytedance.sdk.pai.model.pay.PAIOrderListRsp
 import com.bytedance.sdk.pai.model.pay.PAIRenewal
+import com.bytedance.sdk.pai.server.Billing
 import com.bytedance.sdk.pai.server.StandInServer
 import com.obtanix.lovewriting.StandIn
 import org.junit.Assert.assertEquals
@@ -19,11 +20,11 @@ class PayApiTest {
     private val server: StandInServer = StandIn.start()
 
     @Before
-    fun startFresh() = server.pay.reset()
+    fun startFresh() = Billing.reset(server)
 
     @Test
     fun orderListPagesByPageAndNumNewestFirst() {
-        val all = server.pay.orderNumbers()
+        val all = Billing.orderNumbers(server)
         val first = StandIn.answer<PAIOrderListRsp> { PayApi.getOrderList(1, 2, it) }.value!!
         val second = StandIn.answer<PAIOrderListRsp> { PayApi.getOrderList(2, 2, it) }.value!!
         assertEquals(all.size, first.total)
