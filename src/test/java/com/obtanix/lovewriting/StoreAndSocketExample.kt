@@ -4,7 +4,6 @@ import androidx.constraintlayout.core.state.Interpolator
 import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.callbacks.MultiModeCallback
 import com.bytedance.sdk.commonsdk.biz.proguard.retry.ForwardingWebSocketListener
-import com.bytedance.sdk.pai.server.EchoWebSocketServer
 import com.welsalia.statistics.db.StatisticsStore
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The interpolators and SQLite functions of MultiCallback / MultiModeCallback, and
- * ForwardingWebSocketListener on a real OkHttp WebSocket to the stand-in echo server, printing
+ * ForwardingWebSocketListener on a real OkHttp WebSocket to an echo (OkHttp's MockWebServer), printing
  * what came back. Run: see README.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,14 +52,14 @@ class StoreAndSocketExample {
     }
 
     private fun webSocket() {
-        EchoWebSocketServer.start(0).use { echo ->
-            println("WebSocket to the echo server ${echo.url} through ForwardingWebSocketListener:")
+        startEchoSocket().use { echo ->
+            println("WebSocket to the echo server ${echo.wsUrl} through ForwardingWebSocketListener:")
             val delegate = SocketEvents()
             val listener = ForwardingWebSocketListener()
             listener.setDelegate(delegate)
             val arrived = SocketEvents(listener) // everything OkHttp delivered to the listener
             val client = OkHttpClient()
-            val socket = client.newWebSocket(Request.Builder().url(echo.url).build(), arrived)
+            val socket = client.newWebSocket(Request.Builder().url(echo.wsUrl).build(), arrived)
             try {
                 fun delegated() = println("  delegate got: ${delegate.next()}")
                 delegated()
