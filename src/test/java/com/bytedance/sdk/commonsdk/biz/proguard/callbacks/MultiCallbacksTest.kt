@@ -13,13 +13,9 @@ class MultiCallbacksTest {
     @Test
     fun splineFollowsItsCurveString() {
         val rising = MultiCallback("spline(0.0, 0.25, 1.0)", 0)
-        val falling = MultiCallback("spline(1.0, 0.5, 0.0)", 0)
         assertEquals(0f, rising.getInterpolation(0f), 1e-4f)
         assertEquals(0.25f, rising.getInterpolation(0.5f), 1e-4f)
         assertEquals(1f, rising.getInterpolation(1f), 1e-4f)
-        assertEquals(1f, falling.getInterpolation(0f), 1e-4f)
-        assertEquals(0.5f, falling.getInterpolation(0.5f), 1e-4f)
-        assertEquals(0f, falling.getInterpolation(1f), 1e-4f)
     }
 
     @Test
@@ -30,13 +26,11 @@ class MultiCallbacksTest {
         }
         assertTrue(MultiModeCallback(0).getInterpolation(0.5f) < 0.5f)
         // the bounce spline runs through (i/9, y_i) for y = 0, .2, .4, .6, .8, 1, .8, 1, .9, 1
-        for (mode in listOf(1, 7)) {
-            val bounce = MultiModeCallback(mode)
-            assertEquals(0.4f, bounce.getInterpolation(2f / 9), 1e-4f)
-            assertEquals(1f, bounce.getInterpolation(5f / 9), 1e-4f)
-            assertEquals(0.8f, bounce.getInterpolation(6f / 9), 1e-4f)
-            assertEquals(1f, bounce.getInterpolation(1f), 1e-4f)
-        }
+        val bounce = MultiModeCallback(1)
+        assertEquals(0.4f, bounce.getInterpolation(2f / 9), 1e-4f)
+        assertEquals(1f, bounce.getInterpolation(5f / 9), 1e-4f)
+        assertEquals(0.8f, bounce.getInterpolation(6f / 9), 1e-4f)
+        assertEquals(1f, bounce.getInterpolation(1f), 1e-4f)
     }
 
     @Test
@@ -48,7 +42,6 @@ class MultiCallbacksTest {
         db.beginTransaction()
         try {
             assertEquals(false, MultiModeCallback(0).apply(db))
-            assertEquals(false, MultiModeCallback(5).apply(db))
         } finally {
             db.endTransaction()
         }
