@@ -59,9 +59,11 @@ public class PayApi {
 
             @Override
             public void onNetSuccess(NetBuilder builder, NetResponse<String> netRsp) {
+                PAIOrderListRsp response;
+                CommonResponse commonResponse;
                 try {
                     JSONObject jsonObject = JSON.build(netRsp.data);
-                    CommonResponse commonResponse = new CommonResponse<>();
+                    commonResponse = new CommonResponse<>();
                     commonResponse.parseComm(jsonObject);
 
                     // A reply the server marks as not ok goes to onError with the server's own
@@ -70,15 +72,16 @@ public class PayApi {
                         callback.onError(commonResponse.getError());
                         return;
                     }
-                    PAIOrderListRsp response = parseOrderListRsp(jsonObject);
-                    if (callback != null) {
-                        callback.onSuccess(response, new PAIOthers().setRequestId(commonResponse.getRequestId()));
-                    }
+                    response = parseOrderListRsp(jsonObject);
                 } catch (Throwable t) {
                     Logger.d("PayApi", "callback error", t);
                     if (callback != null) {
                         callback.onError(PAIError.build(-2,PAIError.msg(-2)));
                     }
+                    return;
+                }
+                if (callback != null) {
+                    callback.onSuccess(response, new PAIOthers().setRequestId(commonResponse.getRequestId()));
                 }
             }
         });
@@ -98,9 +101,11 @@ public class PayApi {
 
             @Override
             public void onNetSuccess(NetBuilder builder, NetResponse<String> netRsp) {
+                PAIRenewal response;
+                CommonResponse commonResponse;
                 try {
                     JSONObject jsonObject = JSON.build(netRsp.data);
-                    CommonResponse commonResponse = new CommonResponse<>();
+                    commonResponse = new CommonResponse<>();
                     commonResponse.parseComm(jsonObject);
                     if (!commonResponse.isOk()) {
                         // Same flow as getOrderList: a not-ok reply goes to onError with the
@@ -108,17 +113,17 @@ public class PayApi {
                         callback.onError(commonResponse.getError());
                         return;
                     }
-                    PAIRenewal response = parseRenewal(jsonObject);
-                    if (callback != null) {
-                        callback.onSuccess(response, new PAIOthers().setRequestId(commonResponse.getRequestId()));
-                    }
+                    response = parseRenewal(jsonObject);
                 } catch (Throwable t) {
-                    // Failures while parsing or in onSuccess become error -2, even after onSuccess
-                    // has already run.
+                    // Failures while parsing become error -2.
                     Logger.d("PayApi", "callback error", t);
                     if (callback != null) {
                         callback.onError(PAIError.build(-2,PAIError.msg(-2)));
                     }
+                    return;
+                }
+                if (callback != null) {
+                    callback.onSuccess(response, new PAIOthers().setRequestId(commonResponse.getRequestId()));
                 }
             }
         });
@@ -140,9 +145,11 @@ public class PayApi {
 
             @Override
             public void onNetSuccess(NetBuilder builder, NetResponse<String> netRsp) {
+                PAIRenewal response;
+                CommonResponse commonResponse;
                 try {
                     JSONObject jsonObject = JSON.build(netRsp.data);
-                    CommonResponse commonResponse = new CommonResponse<>();
+                    commonResponse = new CommonResponse<>();
                     commonResponse.parseComm(jsonObject);
                     if (!commonResponse.isOk()) {
                         // A not-ok reply stops here, so parseRenewal only sees replies the server
@@ -150,15 +157,16 @@ public class PayApi {
                         callback.onError(commonResponse.getError());
                         return;
                     }
-                    PAIRenewal response = parseRenewal(jsonObject);
-                    if (callback != null) {
-                        callback.onSuccess(response, new PAIOthers().setRequestId(commonResponse.getRequestId()));
-                    }
+                    response = parseRenewal(jsonObject);
                 } catch (Throwable t) {
                     Logger.d("PayApi", "callback error", t);
                     if (callback != null) {
                         callback.onError(PAIError.build(-2,PAIError.msg(-2)));
                     }
+                    return;
+                }
+                if (callback != null) {
+                    callback.onSuccess(response, new PAIOthers().setRequestId(commonResponse.getRequestId()));
                 }
             }
         });
@@ -180,9 +188,11 @@ public class PayApi {
 
             @Override
             public void onNetSuccess(NetBuilder builder, NetResponse<String> netRsp) {
+                PAIOrder response;
+                CommonResponse commonResponse;
                 try {
                     JSONObject jsonObject = JSON.build(netRsp.data);
-                    CommonResponse commonResponse = new CommonResponse<>();
+                    commonResponse = new CommonResponse<>();
                     commonResponse.parseComm(jsonObject);
                     if (!commonResponse.isOk()) {
                         // A not-ok reply is reported with the server error and returns before
@@ -190,15 +200,16 @@ public class PayApi {
                         callback.onError(commonResponse.getError());
                         return;
                     }
-                    PAIOrder response = parseOrder(jsonObject);
-                    if (callback != null) {
-                        callback.onSuccess(response, new PAIOthers().setRequestId(commonResponse.getRequestId()));
-                    }
+                    response = parseOrder(jsonObject);
                 } catch (Throwable t) {
                     Logger.d("PayApi", "callback error", t);
                     if (callback != null) {
                         callback.onError(PAIError.build(-2,PAIError.msg(-2)));
                     }
+                    return;
+                }
+                if (callback != null) {
+                    callback.onSuccess(response, new PAIOthers().setRequestId(commonResponse.getRequestId()));
                 }
             }
         });

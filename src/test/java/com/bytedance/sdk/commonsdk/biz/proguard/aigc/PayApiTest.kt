@@ -1,5 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.aigc
 
+import com.bytedance.sdk.pai.IPAIService
+import com.bytedance.sdk.pai.model.PAIError
+import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.pay.PAIOrder
 import com.bytedance.sdk.pai.model.pay.PAIOrderListRsp
 import com.bytedance.sdk.pai.model.pay.PAIRenewal
@@ -42,5 +45,24 @@ class PayApiTest {
         // not a member, so no agreement to cancel
         assertEquals(StandInServer.NOT_FOUND, StandIn.answer<PAIRenewal> { PayApi.cancelAgreement("AG1", 0, it) }.error!!.code)
         assertEquals(StandInServer.BAD_REQUEST, StandIn.answer<PAIOrderListRsp> { PayApi.getOrderList(0, 10, it) }.error!!.code)
+    }
+
+    @Test
+    fun anOnSuccessThatThrowsIsNotAlsoReportedAsAnError() {
+        var answered = false
+        var errors = 0
+        PayApi.getMemberRight(object : IPAIService.IPAICallback<PAIRenewal> {
+            override fun onSuccess(result: PAIRenewal, others: PAIOthers) {
+                answered = true
+                throw IllegalStateException("handler failed")
+            }
+
+            override fun onError(error: PAIError) {
+                errors++
+            }
+        })
+        val thrown = runCatching { StandIn.await("the member right") { answered } }.exceptionOrNull()
+        assertEquals("handler failed", thrown?.message)
+        assertEquals(0, errors)
     }
 }
