@@ -3,24 +3,24 @@ package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.bytedance.sdk.commonsdk.biz.proguard.owner.ViewModelOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.parameters.ParametersHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.qualifier.Qualifier
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams.ViewModelParameters
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams.ViewModelStoreAndRegistry
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ViewModelParameter
 import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory
 import org.koin.androidx.viewmodel.factory.StateViewModelFactory
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
 import kotlin.reflect.KClass
 
 /**
  * Gets the ViewModel of clazz from the store supplied by owner. The provider creates it through a
  * Koin factory on the first request and returns the stored instance on later requests.
  */
-fun <T : ViewModel> ViewModelOwner.getViewModel(qualifier: Qualifier?, state: (() -> Bundle)?, owner: () -> ViewModelStoreAndRegistry, clazz: KClass<T>, parameters: (() -> ParametersHolder)?): T {
+fun <T : ViewModel> Scope.getViewModel(qualifier: Qualifier?, state: (() -> Bundle)?, owner: () -> ViewModelOwner, clazz: KClass<T>, parameters: (() -> ParametersHolder)?): T {
     val storeAndRegistry = owner()
     // state is invoked once here. Its result both picks the factory and is passed into the
     // parameters.
-    val p = ViewModelParameters(clazz, qualifier, parameters, state?.invoke(), storeAndRegistry.store, storeAndRegistry.stateRegistry)
+    val p = ViewModelParameter(clazz, qualifier, parameters, state?.invoke(), storeAndRegistry.store, storeAndRegistry.stateRegistry)
     // A saved-state factory is only used when both a registry owner and an initial state are present
     val factory: ViewModelProvider.Factory = if (p.registryOwner != null && p.initialState != null) {
         StateViewModelFactory(this, p)

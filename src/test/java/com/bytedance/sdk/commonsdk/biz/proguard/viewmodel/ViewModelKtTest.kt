@@ -1,8 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.viewmodel
 
 import androidx.lifecycle.ViewModelStore
-import com.bytedance.sdk.commonsdk.biz.proguard.qualifier.Qualifier
-import com.bytedance.sdk.commonsdk.biz.proguard.viewmodelparams.ViewModelStoreAndRegistry
 import com.obtanix.lovewriting.module.main.MainActivity
 import com.obtanix.lovewriting.module.main.MainVm
 import org.junit.Assert.assertNotNull
@@ -11,8 +9,10 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.android.getDefaultScope
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
+import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ViewModelKtTest {
     private fun ViewModelStore.mainVm(qualifier: Qualifier? = null): MainVm =
-        RuntimeEnvironment.getApplication().getDefaultScope().getViewModel(qualifier, null, { ViewModelStoreAndRegistry(this) }, MainVm::class, null)
+        RuntimeEnvironment.getApplication().getDefaultScope().getViewModel(qualifier, null, { ViewModelOwner(this) }, MainVm::class, null)
 
     @Test
     fun oneInstancePerStoreAndKeyAndAQualifierKeepsTwoApart() {
