@@ -14,12 +14,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.CommonUtil
-import com.bytedance.sdk.commonsdk.biz.proguard.c1.j
-import com.bytedance.sdk.commonsdk.biz.proguard.f3.b
+import com.bytedance.sdk.commonsdk.biz.proguard.f3.BindingAdapters
 import com.obtanix.lovewriting.module.mine.MineFragment
 import com.obtanix.lovewriting.module.mine.MineVm
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Slots 0 to 18 come from the 19 views mapped below. Slots 17 and 18 are views known only by id,
@@ -263,7 +263,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     boundView8Visible = !vmOStatus
         }
         // 0xc is 0x4 | 0x8. Each listener object is created once and reused, and only its target
-        // page is swapped. A null page leaves every local listener null, and that null is what b.f
+        // page is swapped. A null page leaves every local listener null, and that null is what setOnClick
         // receives below.
         if (((dirtyFlags and 0xcL) != 0L) && (page != null)) {
                 // read page::onClickLogin
@@ -333,9 +333,9 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
                     // read "会员到期时间:" + vm.oUser.expireTime.substring(0, 10)
                     val vmOUserExpireTime = vmOUserGetValue?.expireTime
-                    // Only the first 10 characters of expireTime go into j.d. A null user or null
+                    // Only the first 10 characters of expireTime go into stringPlus. A null user or null
                     // expireTime passes null instead.
-                    goUpdate2Text = j.d("会员到期时间:", vmOUserExpireTime?.substring(0, 10))
+                    goUpdate2Text = Intrinsics.stringPlus("会员到期时间:", vmOUserExpireTime?.substring(0, 10))
             }
             // Bit 0x800 or 0x400 records whether the nickname was null, and decides whether the
             // username is read.
@@ -392,32 +392,32 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             TextViewBindingAdapter.setText(goUpdate2, goUpdate2Text)
             // The avatar URL is null when there is no user. The drawable is resolved from the
             // avatar view's own context on each pass.
-            b.c(iamge, vmOUserAvatarUrl, AppCompatResources.getDrawable(iamge.context, 2131166112), null)
+            BindingAdapters.loadImage(iamge, vmOUserAvatarUrl, AppCompatResources.getDrawable(iamge.context, 2131166112), null)
             TextViewBindingAdapter.setText(mboundView4, boundView4Text)
             // This is true only for non-members, from boundView8Visible = !vmOStatus.
-            b.e(mboundView8, boundView8Visible)
+            BindingAdapters.setVisible(mboundView8, boundView8Visible)
             TextViewBindingAdapter.setText(title, vmUserNickName)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
-            b.f(iamge, pageOnClickLoginAndroidViewViewOnClickListener)
-            b.f(mboundView10, pageOnClickContactAndroidViewViewOnClickListener)
-            b.f(mboundView11, pageOnClickFeedbackAndroidViewViewOnClickListener)
-            b.f(mboundView12, pageOnUpClickAndroidViewViewOnClickListener)
-            b.f(mboundView13, pageOnClickPrivacyListAndroidViewViewOnClickListener)
-            b.f(mboundView14, pageOnClickAccountSettingAndroidViewViewOnClickListener)
-            b.f(mboundView15, pageOnClickMoXingAndroidViewViewOnClickListener)
-            b.f(mboundView16, pageOnClickUpdateAndroidViewViewOnClickListener)
-            b.f(mboundView9, pageOnClickHisAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(iamge, pageOnClickLoginAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView10, pageOnClickContactAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView11, pageOnClickFeedbackAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView12, pageOnUpClickAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView13, pageOnClickPrivacyListAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView14, pageOnClickAccountSettingAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView15, pageOnClickMoXingAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView16, pageOnClickUpdateAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(mboundView9, pageOnClickHisAndroidViewViewOnClickListener)
             // The title row and the avatar share one login listener instance.
-            b.f(titleLayout, pageOnClickLoginAndroidViewViewOnClickListener)
-            b.f(vipLayout, pageOnClickVipAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(titleLayout, pageOnClickLoginAndroidViewViewOnClickListener)
+            BindingAdapters.setOnClick(vipLayout, pageOnClickVipAndroidViewViewOnClickListener)
         }
         // isOnQH() is read only on invalidateAll (0x8). Setting vm or page again does not
         // re-evaluate it.
         if ((dirtyFlags and 0x8L) != 0L) {
             // read CommonUtil.isOnQH()
-            b.e(mboundView4, CommonUtil.isOnQH())
-            b.e(vipLayout, CommonUtil.isOnQH())
+            BindingAdapters.setVisible(mboundView4, CommonUtil.isOnQH())
+            BindingAdapters.setVisible(vipLayout, CommonUtil.isOnQH())
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 /**
  * Binding adapters of the framework's layouts.
  */
-public final class b {
+public final class BindingAdapters {
     private static final int TIMEOUT_MS = 15_000;
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
     /** The url each image view shows last, so that a late answer for an older url is dropped. */
@@ -28,7 +28,7 @@ public final class b {
      * Shows the image at url in the view: the placeholder until it has loaded, and the error
      * drawable (or the placeholder) if it can't be loaded. No url shows the placeholder.
      */
-    public static void c(ImageView view, String url, Drawable placeholder, Drawable error) {
+    public static void loadImage(ImageView view, String url, Drawable placeholder, Drawable error) {
         view.setImageDrawable(placeholder);
         synchronized (URLS) {
             URLS.put(view, url);
@@ -67,12 +67,12 @@ public final class b {
     }
 
     /** Shows the view, or hides it (GONE). */
-    public static void e(View view, boolean show) {
+    public static void setVisible(View view, boolean show) {
         view.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     /** Sets the view's click listener. */
-    public static void f(View view, View.OnClickListener listener) {
+    public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 }
