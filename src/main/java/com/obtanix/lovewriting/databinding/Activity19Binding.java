@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Activity19Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class Activity19Binding implements ViewBinding {
   public static Activity19Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428777, parent, false);
+    View root = inflater.inflate(R.layout.activity_19, parent, false);
     // Inflation above passes false so the parent only supplies layout params; attaching happens
     // here, and parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class Activity19Binding implements ViewBinding {
     // id.
     missingId: {
       // id of the text view
-      id = 2131232974;
+      id = R.id.text_view_activity_19;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

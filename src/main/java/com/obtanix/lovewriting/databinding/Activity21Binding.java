@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps the layout root and its one required TextView. bind is the only way to build it, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class Activity21Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the parent only supplies layout params. The root is added below,
     // which needs a non-null parent.
-    View root = inflater.inflate(2131428064, parent, false);
+    View root = inflater.inflate(R.layout.activity_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class Activity21Binding implements ViewBinding {
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233146;
+      id = R.id.text_view_activity_21;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

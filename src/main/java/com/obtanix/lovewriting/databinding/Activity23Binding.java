@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -41,7 +43,7 @@ public final class Activity23Binding implements ViewBinding {
   @NonNull
   public static Activity23Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428066, parent, false);
+    View root = inflater.inflate(R.layout.activity_23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class Activity23Binding implements ViewBinding {
     missingId: {
       // Only children of rootView are searched. A null result jumps past the return to the error
       // path.
-      id = 2131232390;
+      id = R.id.text_view_activity_23;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

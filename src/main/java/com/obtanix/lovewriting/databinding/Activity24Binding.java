@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and one required TextView. Both are set once in the private
  * constructor.
@@ -43,7 +45,7 @@ public final class Activity24Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached, then attach by hand so that attachToParent alone decides ownership.
     // Attaching with a null parent throws.
-    View root = inflater.inflate(2131428067, parent, false);
+    View root = inflater.inflate(R.layout.activity_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class Activity24Binding implements ViewBinding {
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233760;
+      id = R.id.text_view_activity_24;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Instances exist only after bind has found the required TextView, so textView is never null.
  */
@@ -42,7 +44,7 @@ public final class Activity25Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false. The root is added below only when attachToParent is true,
     // and then parent must be non-null.
-    View root = inflater.inflate(2131428068, parent, false);
+    View root = inflater.inflate(R.layout.activity_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class Activity25Binding implements ViewBinding {
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232426;
+      id = R.id.text_view_activity_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

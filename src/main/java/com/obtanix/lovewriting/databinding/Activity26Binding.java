@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * View binding for a LinearLayout root with one required TextView child. Construction goes only
  * through bind.
@@ -42,7 +44,7 @@ public final class Activity26Binding implements ViewBinding {
   @NonNull
   public static Activity26Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428069, parent, false);
+    View root = inflater.inflate(R.layout.activity_26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class Activity26Binding implements ViewBinding {
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233195;
+      id = R.id.text_view_activity_26;
       // A missing child breaks out of the block. The code below then throws with this id's
       // resource name.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Keeps the LinearLayout root and its one required TextView. bind guarantees both are present
  * before construction.
@@ -43,7 +45,7 @@ public final class Activity27Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that adding it stays optional. attachToParent with a null
     // parent throws.
-    View root = inflater.inflate(2131428070, parent, false);
+    View root = inflater.inflate(R.layout.activity_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class Activity27Binding implements ViewBinding {
     int id;
     missingId: {
       // The id is kept outside the block so the error path can report it.
-      id = 2131232819;
+      id = R.id.text_view_activity_27;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Activity32Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class Activity32Binding implements ViewBinding {
   public static Activity32Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428772, parent, false);
+    View root = inflater.inflate(R.layout.activity_32, parent, false);
     // Inflation above passes false so the parent only supplies layout params; attaching happens
     // here, and parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class Activity32Binding implements ViewBinding {
     // id.
     missingId: {
       // id of the text view
-      id = 2131233286;
+      id = R.id.text_view_activity_32;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Activity37aBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class Activity37aBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so a non-null parent only supplies layout params; attaching happens
     // below.
-    View root = inflater.inflate(2131428743, parent, false);
+    View root = inflater.inflate(R.layout.activity_37_a, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class Activity37aBinding implements ViewBinding {
   public static Activity37aBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232880;
+      id = R.id.text_view_activity_37_a;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

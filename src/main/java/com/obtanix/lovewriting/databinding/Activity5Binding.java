@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Activity5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class Activity5Binding implements ViewBinding {
   public static Activity5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131428817, parent, false);
+    View root = inflater.inflate(R.layout.activity_5, parent, false);
     // The call above passes false so it returns the layout root, not parent; the root is added
     // here instead. True with a null parent throws at addView.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class Activity5Binding implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131233521;
+      id = R.id.text_view_activity_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -44,7 +44,7 @@ public final class Activity9Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false and the view is added below, so root is the layout's own view, not the
     // parent, and bind searches it. With attachToParent true, parent must be non-null.
-    View root = inflater.inflate(2131428654, parent, false);
+    View root = inflater.inflate(R.layout.activity_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,7 +42,7 @@ public final class ActivityAoomvp15Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching separately below keeps the inflated root,
     // not the parent, as the result.
-    View root = inflater.inflate(2131428386, parent, false);
+    View root = inflater.inflate(R.layout.activity_aoomvp_15, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

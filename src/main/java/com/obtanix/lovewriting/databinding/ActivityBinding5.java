@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ActivityBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here and attaching happens below, so a true flag with
     // a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131428222, parent, false);
+    View root = inflater.inflate(R.layout.activity_binding_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityBinding5 implements ViewBinding {
   public static ActivityBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233920;
+      id = R.id.text_view_activity_binding_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps out of the labelled block to the throw below, which names the absent view by its

@@ -42,7 +42,7 @@ public final class ActivityBnkrsjb35Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies only layout params here; the root is attached separately below so that the
     // inflated root, not the parent, is bound.
-    View root = inflater.inflate(2131428387, parent, false);
+    View root = inflater.inflate(R.layout.activity_bnkrsjb_35, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

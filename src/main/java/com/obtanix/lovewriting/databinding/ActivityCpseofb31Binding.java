@@ -42,7 +42,7 @@ public final class ActivityCpseofb31Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params; attaching separately below keeps the inflated root,
     // not the parent, as what gets bound.
-    View root = inflater.inflate(2131428388, parent, false);
+    View root = inflater.inflate(R.layout.activity_cpseofb_31, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

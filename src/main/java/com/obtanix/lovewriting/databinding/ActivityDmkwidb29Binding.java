@@ -42,7 +42,7 @@ public final class ActivityDmkwidb29Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives only layout params; adding the root separately below means the inflated
     // root, not the parent, is bound.
-    View root = inflater.inflate(2131428389, parent, false);
+    View root = inflater.inflate(R.layout.activity_dmkwidb_29, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ActivityDnqxuu20Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed just for layout params; attaching below, not here, keeps the inflated root
     // as the bound view.
-    View root = inflater.inflate(2131428390, parent, false);
+    View root = inflater.inflate(R.layout.activity_dnqxuu_20, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

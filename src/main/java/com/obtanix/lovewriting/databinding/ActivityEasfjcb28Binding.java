@@ -42,7 +42,7 @@ public final class ActivityEasfjcb28Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent contributes only layout params; attaching separately below keeps the inflated root,
     // not the parent, as the result.
-    View root = inflater.inflate(2131428391, parent, false);
+    View root = inflater.inflate(R.layout.activity_easfjcb_28, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

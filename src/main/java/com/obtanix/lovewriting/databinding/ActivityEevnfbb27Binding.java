@@ -42,7 +42,7 @@ public final class ActivityEevnfbb27Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; adding below keeps the inflated root, not the
     // parent, as what is bound.
-    View root = inflater.inflate(2131428392, parent, false);
+    View root = inflater.inflate(R.layout.activity_eevnfbb_27, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

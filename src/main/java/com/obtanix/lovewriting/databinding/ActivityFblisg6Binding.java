@@ -42,7 +42,7 @@ public final class ActivityFblisg6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false and adding the root by hand means the root view itself is
     // bound, never the parent.
-    View root = inflater.inflate(2131428514, parent, false);
+    View root = inflater.inflate(R.layout.activity_fblisg_6, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds one layout: a LinearLayout root with a single required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done below so bind always gets the
     // inflated root, not the parent.
-    View root = inflater.inflate(2131427919, parent, false);
+    View root = inflater.inflate(R.layout.activity_gamma, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityGammaBinding implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233705;
+      id = R.id.text_view_activity_gamma;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

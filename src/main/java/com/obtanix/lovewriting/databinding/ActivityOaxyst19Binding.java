@@ -46,7 +46,7 @@ public final class ActivityOaxyst19Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply. Passing false defers attaching to the step
     // below, so the inflated view is always what gets bound.
-    View root = inflater.inflate(2131427765, parent, false);
+    View root = inflater.inflate(R.layout.activity_oaxyst_19, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

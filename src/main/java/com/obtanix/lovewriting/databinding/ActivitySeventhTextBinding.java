@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ActivitySeventhTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivitySeventhTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root, not the parent; attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(2131428854, parent, false);
+    View root = inflater.inflate(R.layout.activity_seventh_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivitySeventhTextBinding implements ViewBinding {
     // Breaking out of this block means no text view with this id exists under rootView; the
     // exception then names the id's resource.
     missingId: {
-      id = 2131233312;
+      id = R.id.text_view_activity_seventh_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

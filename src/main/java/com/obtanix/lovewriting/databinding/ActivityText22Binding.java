@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds a layout with a LinearLayout root and a single text view.
  */
@@ -43,7 +45,7 @@ public final class ActivityText22Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false still lets the inflater build layout params from it, while
     // the view is added only by the explicit addView below.
-    View root = inflater.inflate(2131427903, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_22, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityText22Binding implements ViewBinding {
     // Fails with the resource name when the required view is missing.
     int id;
     missingId: {
-      id = 2131233161;
+      id = R.id.text_view_activity_text_22;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block means the resource name lookup runs only when the view is

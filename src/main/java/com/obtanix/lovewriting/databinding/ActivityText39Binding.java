@@ -41,7 +41,7 @@ public final class ActivityText39Binding implements ViewBinding {
   public static ActivityText39Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427603, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_39, parent, false);
     // Inflation never attaches, so root stays the inflated view rather than the parent. Adding it
     // here afterwards lets bind work on the layout's own root.
     if (attachToParent) {

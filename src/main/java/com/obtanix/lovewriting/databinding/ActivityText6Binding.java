@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * A view Binding object class for a layout with a LinearLayout root and one required TextView.
  * In onCreate use: binding = ActivityText6Binding.inflate(getLayoutInflater()); setContentView(binding.getRoot());
@@ -50,7 +52,7 @@ public final class ActivityText6Binding implements ViewBinding {
     @NonNull
     public static ActivityText6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot){
         //gets the root view
-        View rootView= inflater.inflate(2131427663,parent,false);
+        View rootView= inflater.inflate(R.layout.activity_text6,parent,false);
         // The inflater always gets attachToRoot false so it returns the root view itself, which is
         // then added here by hand. Passing true with a null parent throws a NullPointerException.
         if(attachToRoot){
@@ -62,10 +64,10 @@ public final class ActivityText6Binding implements ViewBinding {
     @NonNull
     public static ActivityText6Binding bind(@NonNull View rootView){
         //finds each view object in the root view and returns a view object
-        TextView textView= (TextView) ViewBindings.findChildViewById(rootView, 2131233600);
+        TextView textView= (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view_activity_text6);
         // A layout without this id fails at once here instead of leaving a null field.
         if(textView== null){
-            String id= rootView.getResources().getResourceName(2131233600);
+            String id= rootView.getResources().getResourceName(R.id.text_view_activity_text6);
             throw new NullPointerException("Missing required view with ID: "+id);
         }
         // Throws ClassCastException if the given root is not a LinearLayout.

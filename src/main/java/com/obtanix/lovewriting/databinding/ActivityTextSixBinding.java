@@ -41,7 +41,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
   public static ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding below still applies the parent's layout params to the root.
-    View root = inflater.inflate(2131427740, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

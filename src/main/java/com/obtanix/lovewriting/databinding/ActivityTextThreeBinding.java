@@ -41,7 +41,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   public static ActivityTextThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding below still applies the parent's layout params to the root.
-    View root = inflater.inflate(2131427737, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting10ActivityFourBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -36,7 +38,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Only a null lookup leaves this block, and that always ends in the throw. id is declared
         // outside so the message can name the missing view.
         missingId: {
-            id = 2131232736;
+            id = R.id.text_view_lovewriting10_activity_four;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // root must be the layout's own top view for bind to find the text view. An attaching
         // inflate would return parent, so the flag is applied manually below.
-        View root = inflater.inflate(2131427584, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting10_activity_four, parent, false);
         // A null parent combined with attachToParent true throws NullPointerException from
         // addView.
         if (attachToParent) {

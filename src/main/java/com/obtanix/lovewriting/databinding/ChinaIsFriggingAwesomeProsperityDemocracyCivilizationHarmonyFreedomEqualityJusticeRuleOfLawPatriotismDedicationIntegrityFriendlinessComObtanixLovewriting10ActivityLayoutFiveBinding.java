@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting10ActivityLayoutFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the layout root as the returned view. The parent is passed only so that
     // its layout params apply.
-    View root = inflater.inflate(2131427564, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_layout_five, parent, false);
     // Needs a non-null parent. A null parent with true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A found child returns inside the block. Leaving the block by break always ends in the
     // exception below.
     missingId: {
-      id = 2131232543;
+      id = R.id.text_view_lovewriting10_activity_layout_five;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting10ActivityLayoutOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is always the layout's own root. The parent
     // is still passed so that its layout params are applied.
-    View root = inflater.inflate(2131427560, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_layout_one, parent, false);
     // Attaching happens here instead. A null parent with attachToParent true throws
     // NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A found child returns from inside this block, so breaking out is the only way to reach the
     // throw below.
     missingId: {
-      id = 2131233588;
+      id = R.id.text_view_lovewriting10_activity_layout_one;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting10ActivityLayoutTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the result is the layout root rather than the parent. Passing the
     // parent still lets its layout params be applied.
-    View root = inflater.inflate(2131427561, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_layout_two, parent, false);
     // The caller must pass a non-null parent when asking to attach, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The only way out of this block without returning is a missing child, which leads to the
     // exception.
     missingId: {
-      id = 2131233731;
+      id = R.id.text_view_lovewriting10_activity_layout_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

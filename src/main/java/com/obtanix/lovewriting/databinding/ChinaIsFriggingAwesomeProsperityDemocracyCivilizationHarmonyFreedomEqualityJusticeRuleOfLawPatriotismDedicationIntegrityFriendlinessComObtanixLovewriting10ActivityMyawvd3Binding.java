@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView. The private constructor means
  * instances come only from inflate or bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root instead of parent, so bind receives the
     // layout itself. Parent still supplies layout params.
-    View root = inflater.inflate(2131427567, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_myawvd_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child breaks out of this block to the throw below, with id still naming the absent
     // view.
     missingId: {
-      id = 2131232512;
+      id = R.id.text_view_lovewriting10_activity_myawvd_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout with one required TextView, tvTextMjazot.
  * Instances come only from inflate or bind.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false so inflate returns the root, not parent. The addView below
     // does the attaching.
-    View root = inflater.inflate(2131427568, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_nvhebf_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets a null lookup skip the return and reach the throw, keeping id for the
     // message.
     missingId: {
-      id = 2131233158;
+      id = R.id.text_view_lovewriting10_activity_nvhebf_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root and the TextView tvTextHijaeu, both non-null once
  * built.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the return value as the inflated root. Parent, when given, is
     // only used for layout params until addView.
-    View root = inflater.inflate(2131427569, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_odzzta_0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // If the TextView is absent, break skips construction and id still holds the missing ID.
     missingId: {
-      id = 2131232839;
+      id = R.id.text_view_lovewriting10_activity_odzzta_0;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting10ActivityOneBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -36,7 +38,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Breaking out of this block is the only way to reach the throw below. id is declared
         // outside it so the message can name the missing view.
         missingId: {
-            id = 2131232477;
+            id = R.id.text_view_lovewriting10_activity_one;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated unattached, so root is the layout's own top view. Letting
         // the inflater attach would return parent instead, and bind would search the wrong view.
-        View root = inflater.inflate(2131427581, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting10_activity_one, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Immutable holder for a LinearLayout root and its required TextView tvTextCklxtn, built only by
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the root pick up parent layout params without being added.
     // addView attaches it only when asked.
-    View root = inflater.inflate(2131427571, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_qdrmmkb_36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block keeps one exit for the failure case: a null lookup breaks to the throw
     // with id unchanged.
     missingId: {
-      id = 2131232516;
+      id = R.id.text_view_lovewriting10_activity_qdrmmkb_36;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

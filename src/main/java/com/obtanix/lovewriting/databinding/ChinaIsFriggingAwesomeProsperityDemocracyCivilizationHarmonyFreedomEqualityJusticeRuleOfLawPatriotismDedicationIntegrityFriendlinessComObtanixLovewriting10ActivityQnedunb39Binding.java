@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * One-view binding: a LinearLayout root plus the required TextView tvTextCsnatl, both fixed at
  * construction.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate is told not to attach so it returns the inflated root, which bind needs. Attaching
     // happens in the next step.
-    View root = inflater.inflate(2131427572, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_qnedunb_39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // When the TextView is not found, break jumps past the return, and id then names the absent
     // view in the exception.
     missingId: {
-      id = 2131232538;
+      id = R.id.text_view_lovewriting10_activity_qnedunb_39;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds a LinearLayout root with one required TextView, tvTextFttkpk. The private constructor
  * leaves inflate and bind as the only ways in.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with false so the returned view is the new root. With true, inflate would return
     // parent.
-    View root = inflater.inflate(2131427573, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_qwrpwn_13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A failed lookup breaks out here to the throw, with id left as the ID that was missing.
     missingId: {
-      id = 2131232731;
+      id = R.id.text_view_lovewriting10_activity_qwrpwn_13;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

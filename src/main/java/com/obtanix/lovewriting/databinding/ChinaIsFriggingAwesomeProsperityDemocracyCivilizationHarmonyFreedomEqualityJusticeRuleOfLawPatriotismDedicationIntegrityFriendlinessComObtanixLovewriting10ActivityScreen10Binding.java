@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and the required tvText. Both are final and
  * non-null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means the returned view is the layout root, not parent. parent
     // only supplies layout params.
-    View root = inflater.inflate(2131427551, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_screen_10, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // id is kept outside the block so the message below reports which view was missing.
-      id = 2131232681;
+      id = R.id.text_view_lovewriting10_activity_screen_10;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

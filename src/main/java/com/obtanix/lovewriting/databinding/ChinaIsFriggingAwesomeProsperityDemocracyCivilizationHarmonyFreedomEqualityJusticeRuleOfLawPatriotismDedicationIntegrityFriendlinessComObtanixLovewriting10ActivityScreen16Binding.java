@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and the required tvText, set once and never
  * null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params. Attaching manually below keeps the returned view as the
     // layout root that bind needs.
-    View root = inflater.inflate(2131427550, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_screen_16, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // id is declared outside the labeled block so the exception text can name the id whose view
       // was absent.
-      id = 2131232800;
+      id = R.id.text_view_lovewriting10_activity_screen_16;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

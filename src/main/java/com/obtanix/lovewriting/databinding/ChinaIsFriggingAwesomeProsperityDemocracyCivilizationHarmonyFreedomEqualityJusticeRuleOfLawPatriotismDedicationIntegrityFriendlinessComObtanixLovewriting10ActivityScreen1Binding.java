@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one inflated layout, exposing its LinearLayout root and the required tvText. Neither field
  * is ever null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Does not attach here, so bind receives the layout root itself rather than parent. parent
     // only provides layout params.
-    View root = inflater.inflate(2131427549, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_screen_1, parent, false);
     if (attachToParent) {
       // Only valid with a non-null parent.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // id is assigned before the lookup so that the failure path can name the id that was
       // missing.
-      id = 2131232586;
+      id = R.id.text_view_lovewriting10_activity_screen_1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and the required tvText. Both are set once at
  * construction and are never null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflates against parent to get its layout params but does not attach here, so the returned
     // view is the layout root that bind expects. With attachToParent true, parent must be
     // non-null.
-    View root = inflater.inflate(2131427546, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_screen_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // id sits outside the labeled block so that the message below can name the view that was not
       // found.
-      id = 2131232579;
+      id = R.id.text_view_lovewriting10_activity_screen_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and the required tvText, both fixed at
  * construction and never null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent gives layout params only. The manual attach below keeps bind's input the layout root
     // rather than parent.
-    View root = inflater.inflate(2131427552, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_screen_37, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // id is assigned outside the labeled block so the thrown message can name the id that
       // failed.
-      id = 2131233408;
+      id = R.id.text_view_lovewriting10_activity_screen_37;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds one inflated layout: a LinearLayout root and one required TextView. Both are fixed at
  * construction and never null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, so a true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131427555, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting10_activity_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // The id is set outside the block so the failure path can name the missing view.
-      id = 2131233934;
+      id = R.id.text_view_lovewriting10_activity_third;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting10ActivityThreeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -36,7 +38,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // A missing child view breaks out here to the throw. id lives outside the block so the
         // message can name the lookup that failed.
         missingId: {
-            id = 2131233263;
+            id = R.id.text_view_lovewriting10_activity_three;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false keeps root as the layout's top view. The flag is
         // applied afterwards by hand so bind still gets that view and not parent.
-        View root = inflater.inflate(2131427583, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting10_activity_three, parent, false);
         // Passing true with a null parent makes addView throw NullPointerException.
         if (attachToParent) {
             parent.addView(root);

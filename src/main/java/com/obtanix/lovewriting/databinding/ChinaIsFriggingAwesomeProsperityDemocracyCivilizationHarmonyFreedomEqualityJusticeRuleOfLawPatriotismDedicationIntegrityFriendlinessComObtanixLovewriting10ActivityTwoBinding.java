@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting10ActivityTwoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -36,7 +38,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // The only exit by break leads to the throw below. id is kept outside the block so the
         // error can report which view was absent.
         missingId: {
-            id = 2131232464;
+            id = R.id.text_view_lovewriting10_activity_two;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is never left to the inflater. With attachment, inflate would hand back
         // parent rather than the layout root, and bind needs the root.
-        View root = inflater.inflate(2131427582, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting10_activity_two, parent, false);
         // If attachToParent is true, parent must not be null, otherwise addView throws
         // NullPointerException.
         if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting11ActivityOneBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -36,7 +38,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // break is the only path out of this block that reaches the throw. Keeping id outside lets
         // the message name the view that was not found.
         missingId: {
-            id = 2131233230;
+            id = R.id.text_view_lovewriting11_activity_one;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is never allowed to attach, because it would then return parent. bind must
         // receive the layout root so the text view is found under it.
-        View root = inflater.inflate(2131427585, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting11_activity_one, parent, false);
         // attachToParent true requires a non-null parent; a null one makes addView throw
         // NullPointerException.
         if (attachToParent) {

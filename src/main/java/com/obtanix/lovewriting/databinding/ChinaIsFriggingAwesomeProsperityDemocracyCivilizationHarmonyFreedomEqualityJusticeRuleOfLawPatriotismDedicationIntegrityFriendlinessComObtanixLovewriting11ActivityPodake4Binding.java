@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent supplies its layout params, and false leaves attaching to the step
     // below.
-    View root = inflater.inflate(2131427609, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting11_activity_podake_4, parent, false);
     // Parent must be non-null when attachToParent is true. The view is added before bind runs, so
     // it stays in parent even if bind throws.
     if (attachToParent) {

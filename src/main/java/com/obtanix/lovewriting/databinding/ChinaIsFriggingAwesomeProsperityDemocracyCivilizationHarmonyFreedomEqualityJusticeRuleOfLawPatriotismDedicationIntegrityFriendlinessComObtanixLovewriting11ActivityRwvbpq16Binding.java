@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. attachToParent is applied separately, so bind
     // always gets the new root.
-    View root = inflater.inflate(2131427610, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting11_activity_rwvbpq_16, parent, false);
     // A null parent with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);

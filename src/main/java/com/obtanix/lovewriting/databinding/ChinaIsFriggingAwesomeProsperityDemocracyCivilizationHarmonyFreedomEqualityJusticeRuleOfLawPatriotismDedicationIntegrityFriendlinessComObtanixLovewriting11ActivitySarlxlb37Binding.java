@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is false even when attaching, so the view is added by hand and bind
     // receives the inflated root itself, not the parent.
-    View root = inflater.inflate(2131427611, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting11_activity_sarlxlb_37, parent, false);
     // Requires a non-null parent when true. The add happens before bind, so a failed bind leaves
     // the view attached.
     if (attachToParent) {

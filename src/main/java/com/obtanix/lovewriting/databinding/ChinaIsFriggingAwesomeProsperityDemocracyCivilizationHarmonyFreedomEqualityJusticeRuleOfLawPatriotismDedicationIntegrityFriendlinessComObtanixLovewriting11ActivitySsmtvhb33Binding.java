@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent for layout params but not attached, so bind gets this root and
     // attaching stays optional.
-    View root = inflater.inflate(2131427612, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting11_activity_ssmtvhb_33, parent, false);
     // When true, parent must be non-null, else addView throws before bind is reached.
     if (attachToParent) {
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not forwarded. Inflating detached and adding below keeps parent's layout
     // params while bind always sees the new root.
-    View root = inflater.inflate(2131427613, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting11_activity_syojci_8, parent, false);
     // With attachToParent true, parent must be non-null; the view is added before bind can fail.
     if (attachToParent) {
       parent.addView(root);

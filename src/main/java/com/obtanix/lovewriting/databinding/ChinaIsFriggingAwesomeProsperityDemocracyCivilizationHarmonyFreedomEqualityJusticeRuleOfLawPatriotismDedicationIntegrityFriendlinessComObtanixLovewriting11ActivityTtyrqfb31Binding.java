@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached; parent only supplies layout params, and attaching is handled by
     // the check below.
-    View root = inflater.inflate(2131427614, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting11_activity_ttyrqfb_31, parent, false);
     // Needs a non-null parent when true. Adding happens before bind, so the view remains in parent
     // if bind throws.
     if (attachToParent) {

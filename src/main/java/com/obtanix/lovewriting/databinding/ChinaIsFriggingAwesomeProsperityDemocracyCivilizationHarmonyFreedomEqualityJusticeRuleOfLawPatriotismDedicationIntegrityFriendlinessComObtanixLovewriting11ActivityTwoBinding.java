@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting11ActivityTwoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -36,7 +38,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Leaving this block by break always leads to the throw below. id is declared outside so
         // the resource name of the missing view can be reported.
         missingId: {
-            id = 2131233549;
+            id = R.id.text_view_lovewriting11_activity_two;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached keeps root as the layout's top view. An attaching inflate would
         // return parent, and bind would look for the text view in the wrong place.
-        View root = inflater.inflate(2131427586, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting11_activity_two, parent, false);
         // With attachToParent true, a null parent causes a NullPointerException from addView.
         if (attachToParent) {
             parent.addView(root);

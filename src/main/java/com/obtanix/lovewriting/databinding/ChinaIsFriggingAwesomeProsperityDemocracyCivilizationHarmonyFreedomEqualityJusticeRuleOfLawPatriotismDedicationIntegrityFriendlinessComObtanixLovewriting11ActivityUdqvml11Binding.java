@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting11ActivityUdqvml11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given for layout params only; attaching is left to the step below.
-    View root = inflater.inflate(2131427615, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting11_activity_udqvml_11, parent, false);
     // Throws in addView if parent is null while attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting12ActivityText22Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the new root itself rather than the parent, so bind() sees the right
     // view. Attaching happens separately below.
-    View root = inflater.inflate(2131427652, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting12_activity_text_22, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this call fails.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child leaves this block early and reaches the throw below. The id lives outside
     // the block so that throw can still report which view was expected.
     missingId: {
-      id = 2131233013;
+      id = R.id.text_view_lovewriting12_activity_text_22;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting12ActivityText24Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate hand back the new root rather than the parent, so the binding wraps the
     // correct view. Any attachment to the parent happens below.
-    View root = inflater.inflate(2131427655, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting12_activity_text_24, parent, false);
     if (attachToParent) {
       // The parent may only be null when attachToParent is false.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // If the lookup fails, the break bypasses the return and execution reaches the throw. The id
     // outlives the block so the exception can name it.
     missingId: {
-      id = 2131233187;
+      id = R.id.text_view_lovewriting12_activity_text_24;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting12ActivityText8Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root, not the parent, must come back from inflate for bind() to work, hence false. The
     // view is attached manually below if asked.
-    View root = inflater.inflate(2131427656, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting12_activity_text_8, parent, false);
     if (attachToParent) {
       // This requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking here signals a missing child view. The return is skipped and the throw after the
     // block reports the id, which is why the id is declared outside.
     missingId: {
-      id = 2131233308;
+      id = R.id.text_view_lovewriting12_activity_text_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds a LinearLayout root to the single TextView that must exist under it.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach set to false, parent only provides layout params here. The addView below
     // requires parent to be non-null if attachToParent is true.
-    View root = inflater.inflate(2131427718, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A null lookup breaks to the throw after the block. A non-null one returns from within it.
     missingId: {
-      id = 2131233738;
+      id = R.id.text_view_lovewriting14_activity_five;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

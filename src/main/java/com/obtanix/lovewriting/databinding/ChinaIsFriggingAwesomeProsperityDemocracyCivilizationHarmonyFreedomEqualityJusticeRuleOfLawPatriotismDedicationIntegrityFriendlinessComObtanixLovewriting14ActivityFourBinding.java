@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView, found once in bind instead of on
  * every access.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false lets parent size the root. Attachment happens by hand
     // below and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131427717, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaving the block by break is the only way to reach the exception. A found view returns
     // directly.
     missingId: {
-      id = 2131233978;
+      id = R.id.text_view_lovewriting14_activity_four;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

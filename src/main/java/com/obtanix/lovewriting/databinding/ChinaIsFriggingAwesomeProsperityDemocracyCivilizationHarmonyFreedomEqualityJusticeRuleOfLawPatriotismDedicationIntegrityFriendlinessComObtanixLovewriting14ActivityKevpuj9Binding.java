@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false so the inflater can build layout params from
     // it without adding the view. The add happens just below.
-    View root = inflater.inflate(2131427721, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_kevpuj_9, parent, false);
     // When attachToParent is true the parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

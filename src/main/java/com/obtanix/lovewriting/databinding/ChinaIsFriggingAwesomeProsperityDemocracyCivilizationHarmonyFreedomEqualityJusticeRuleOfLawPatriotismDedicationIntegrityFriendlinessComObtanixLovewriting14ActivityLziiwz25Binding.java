@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the inflater generate matching layout
     // params. This keeps attach a separate, explicit step.
-    View root = inflater.inflate(2131427722, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_lziiwz_25, parent, false);
     // A null parent combined with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);

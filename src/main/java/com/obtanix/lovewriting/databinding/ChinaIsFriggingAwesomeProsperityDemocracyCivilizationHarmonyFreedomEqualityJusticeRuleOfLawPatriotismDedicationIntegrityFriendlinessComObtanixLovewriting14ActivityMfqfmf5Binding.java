@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params while the view stays unattached here. Attaching is decided
     // only by the flag below.
-    View root = inflater.inflate(2131427723, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_mfqfmf_5, parent, false);
     // A true flag needs a non-null parent, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

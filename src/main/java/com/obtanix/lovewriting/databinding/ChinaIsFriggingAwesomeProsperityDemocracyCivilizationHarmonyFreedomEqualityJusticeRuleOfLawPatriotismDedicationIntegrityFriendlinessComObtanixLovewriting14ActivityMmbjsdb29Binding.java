@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false still lets the inflater derive layout params from it.
     // The view is added, if at all, in the next step.
-    View root = inflater.inflate(2131427724, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_mmbjsdb_29, parent, false);
     // Requires a non-null parent when attaching; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater sees the parent for layout params but does not add the view. Adding stays under
     // the caller's flag.
-    View root = inflater.inflate(2131427725, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_mqgydcb_28, parent, false);
     // Attaching to a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params. Attaching is done separately so it can be
     // skipped.
-    View root = inflater.inflate(2131427726, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_mtbjuu_20, parent, false);
     // With attachToParent true, a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent with attach false gives the view layout params from it while
     // leaving the add to the caller's flag.
-    View root = inflater.inflate(2131427727, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_nrqgalb_37, parent, false);
     // Calls addView on the parent directly, so attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

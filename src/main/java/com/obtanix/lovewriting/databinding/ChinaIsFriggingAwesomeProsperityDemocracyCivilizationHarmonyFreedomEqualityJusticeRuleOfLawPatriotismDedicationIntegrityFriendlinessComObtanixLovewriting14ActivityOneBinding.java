@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView, which is looked up once in bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false still gives the root its layout params. Attaching is
     // done below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131427714, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Only a missing child breaks out of this block to the throw. A found child returns from
     // inside it.
     missingId: {
-      id = 2131232805;
+      id = R.id.text_view_lovewriting14_activity_one;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and the one TextView it must contain, located once in bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that parent only sets layout params. The root is attached below, which
     // needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131427720, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking here is the sole route to the exception after the block. A found TextView returns
     // early.
     missingId: {
-      id = 2131233855;
+      id = R.id.text_view_lovewriting14_activity_seven;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Pairs the LinearLayout root with its required TextView child, looked up once in bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params at inflation. Attaching is done by hand next, so
     // parent must not be null when attachToParent is true.
-    View root = inflater.inflate(2131427719, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Only the missing-view path breaks out to the throw. Finding the view returns from inside the
     // block.
     missingId: {
-      id = 2131233963;
+      id = R.id.text_view_lovewriting14_activity_six;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

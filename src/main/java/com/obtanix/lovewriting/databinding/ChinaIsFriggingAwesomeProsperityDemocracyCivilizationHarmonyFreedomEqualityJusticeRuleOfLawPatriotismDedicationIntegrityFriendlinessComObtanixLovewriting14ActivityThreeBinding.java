@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the LinearLayout root and the single TextView child that bind requires to be present.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params during inflation without attaching. The addView call below
     // attaches it, so a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131427716, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block separates the found case, which returns early, from the missing case,
     // which falls through to the throw.
     missingId: {
-      id = 2131232797;
+      id = R.id.text_view_lovewriting14_activity_three;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView, which is looked up once in bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params. The manual addView below needs parent to
     // be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131427715, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting14_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this block leads only to the exception. Success returns from inside it.
     missingId: {
-      id = 2131233511;
+      id = R.id.text_view_lovewriting14_activity_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding over a LinearLayout root with a single TextView. Construction goes through bind only,
  * which rejects layouts missing that view.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params without being attached, so the returned view is the layout
     // root that bind expects.
-    View root = inflater.inflate(2131427789, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting16_activity_fifth_text, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, since addView is called on it.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233505;
+      id = R.id.text_view_lovewriting16_activity_fifth_text;
       // A null result means no descendant has this ID. The break then skips the return and falls
       // to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

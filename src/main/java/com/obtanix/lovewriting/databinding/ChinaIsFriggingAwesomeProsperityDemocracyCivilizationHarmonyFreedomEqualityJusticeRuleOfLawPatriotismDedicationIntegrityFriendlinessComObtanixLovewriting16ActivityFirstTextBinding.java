@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a LinearLayout root holding one TextView. bind is the only path to the private
  * constructor, so tvText is never null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false keeps the returned view as the layout root, which bind
     // needs. Attaching happens separately below.
-    View root = inflater.inflate(2131427785, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting16_activity_first_text, parent, false);
     if (attachToParent) {
       // The caller must supply a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233092;
+      id = R.id.text_view_lovewriting16_activity_first_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * A LinearLayout root and its one TextView. bind verifies the TextView exists before constructing,
  * so neither field is ever null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false makes inflate return this root for bind. Returning parent would break
     // the binding.
-    View root = inflater.inflate(2131427788, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting16_activity_fourth_text, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent, or addView throws NullPointerException.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232422;
+      id = R.id.text_view_lovewriting16_activity_fourth_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout containing the tvText view. The
  * constructor is private, so bind does the checking.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Adding the view is a separate step, so the
     // returned view is always this layout's root, never parent.
-    View root = inflater.inflate(2131427786, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting16_activity_second_text, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232618;
+      id = R.id.text_view_lovewriting16_activity_second_text;
       // Searches the root's descendants. Any layout reusing this file must keep a TextView with
       // this ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the LinearLayout root and its required TextView. The private constructor is reached only
  * after bind finds the view.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflate, so this returns the layout root rather than parent. parent, if
     // given, supplies layout params.
-    View root = inflater.inflate(2131427790, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting16_activity_sixth_text, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233454;
+      id = R.id.text_view_lovewriting16_activity_sixth_text;
       // The lookup covers descendants of the root. If no TextView has this ID, binding fails
       // rather than leaving tvText null.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Pairs a LinearLayout root with one required TextView. Both are checked in bind before the
  * private constructor runs.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the call returns the new root, not parent. parent still
     // supplies layout params when given.
-    View root = inflater.inflate(2131427787, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting16_activity_third_text, parent, false);
     if (attachToParent) {
       // Only attaches when asked. A null parent here throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232757;
+      id = R.id.text_view_lovewriting16_activity_third_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

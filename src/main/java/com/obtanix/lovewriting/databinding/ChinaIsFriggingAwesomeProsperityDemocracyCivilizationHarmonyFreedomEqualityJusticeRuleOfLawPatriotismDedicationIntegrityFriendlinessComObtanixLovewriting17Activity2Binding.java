@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps the root LinearLayout and its one required TextView. bind rejects any layout that lacks
  * that view, so no instance exists without it.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the inflater size the root from the parent without
     // adding it. That way the root is attached at most once, in the step below.
-    View root = inflater.inflate(2131427862, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_2, parent, false);
     // A true flag with a null parent fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting17Activity2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232706;
+      id = R.id.text_view_lovewriting17_activity_2;
       // Searches the descendants of rootView. A null result breaks out of the labelled block to
       // the throw, which skips the constructor.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Every instance is built by bind after the TextView lookup succeeds. Both fields are final, so
  * they keep the views found at that moment.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. A given parent only shapes the root's layout params, and
     // attaching is decided by the flag below.
-    View root = inflater.inflate(2131427864, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_4, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true, and parent must then be non-null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block gives a single exit for the missing-view case. The return inside it is
     // the only success path.
     missingId: {
-      id = 2131232662;
+      id = R.id.text_view_lovewriting17_activity_4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Pairs the inflated LinearLayout root with its single required TextView. Only bind creates it, so
  * neither is null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflate returning the root instead of the parent. Layout params still come from
     // the parent.
-    View root = inflater.inflate(2131427830, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_five, parent, false);
     // A true flag with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The throw below is reached only by breaking out here. A found view returns early.
     missingId: {
-      id = 2131233191;
+      id = R.id.text_view_lovewriting17_activity_five;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

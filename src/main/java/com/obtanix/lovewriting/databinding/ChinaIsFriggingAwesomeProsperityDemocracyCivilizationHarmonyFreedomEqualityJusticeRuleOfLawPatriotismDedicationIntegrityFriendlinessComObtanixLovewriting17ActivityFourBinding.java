@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding over a LinearLayout root and one required TextView. Built only through bind, so both
  * fields are always present.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the result is the layout root, not the parent. The parent
     // still sets layout params.
-    View root = inflater.inflate(2131427829, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_four, parent, false);
     // Requires a non-null parent whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaving this block by break is the sole route to the throw below.
     missingId: {
-      id = 2131233283;
+      id = R.id.text_view_lovewriting17_activity_four;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps the inflated LinearLayout root and its one required TextView. Only bind builds it, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here so inflate returns the layout root, not the parent. The parent still supplies
     // layout params.
-    View root = inflater.inflate(2131427826, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_one, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this block is the only way to reach the throw below.
     missingId: {
-      id = 2131232845;
+      id = R.id.text_view_lovewriting17_activity_one;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

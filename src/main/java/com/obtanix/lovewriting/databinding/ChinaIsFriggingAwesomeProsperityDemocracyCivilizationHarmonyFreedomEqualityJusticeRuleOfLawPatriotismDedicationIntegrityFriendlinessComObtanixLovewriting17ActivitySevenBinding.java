@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. Created only by bind, so neither field
  * is null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here makes inflate return the layout root. The parent is still passed for
     // layout params.
-    View root = inflater.inflate(2131427832, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_seven, parent, false);
     // True with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out of this block is the only path to the throw. A found view returns from within.
     missingId: {
-      id = 2131232914;
+      id = R.id.text_view_lovewriting17_activity_seven;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the LinearLayout root and one required TextView. bind is the only way in, so both fields
  * are set.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False returns the inflated root itself, not the parent. The parent only supplies layout
     // params.
-    View root = inflater.inflate(2131427831, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_six, parent, false);
     // The parent must be non-null when attaching, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Only a break out of this block reaches the exception below.
     missingId: {
-      id = 2131232949;
+      id = R.id.text_view_lovewriting17_activity_six;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps the layout root and its one text view; only bind creates it, so both are non-null.
  */
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root, not the parent, while still using the
     // parent's layout params.
-    View root = inflater.inflate(2131427837, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_text_1, parent, false);
     // True needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,9 +59,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting17ActivityText1Binding bind(
       @NonNull View rootView) {
     // Missing view throws with the resource name rather than yielding a null tvText.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232593);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_view_lovewriting17_activity_text_1);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131232593);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_lovewriting17_activity_text_1);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the root is not a LinearLayout.

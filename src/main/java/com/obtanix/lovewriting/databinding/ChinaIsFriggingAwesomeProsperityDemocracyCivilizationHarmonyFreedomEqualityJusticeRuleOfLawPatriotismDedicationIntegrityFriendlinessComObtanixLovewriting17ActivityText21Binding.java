@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the layout root and its text view. Both are non-null, since only bind constructs this
  * class.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflater applies the parent's layout params yet returns the layout
     // root, not the parent.
-    View root = inflater.inflate(2131427833, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_text_21, parent, false);
     // True requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,9 +60,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting17ActivityText21Binding bind(
       @NonNull View rootView) {
     // A missing view fails here with its resource name instead of leaving tvText null.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131233457);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_view_lovewriting17_activity_text_21);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131233457);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_lovewriting17_activity_text_21);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Throws ClassCastException if the layout root is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * LinearLayout root plus one TextView, both verified non-null before construction.
  */
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself, which bind requires; the parent
     // only supplies layout params.
-    View root = inflater.inflate(2131427838, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_text_9, parent, false);
     // This branch needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -58,9 +60,9 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting17ActivityText9Binding bind(
       @NonNull View rootView) {
     // Only descendants of rootView are searched; a miss throws, naming the id.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232544);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.text_view_lovewriting17_activity_text_9);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131232544);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_lovewriting17_activity_text_9);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires the layout root to be a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and the one TextView the layout must contain. Instances come only from
  * bind, so both are set.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate hands back the layout root, not the parent. The parent is used only for
     // layout params.
-    View root = inflater.inflate(2131427828, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_three, parent, false);
     // Attaching needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Only a break from this block leads to the exception. Success returns inside it.
     missingId: {
-      id = 2131233895;
+      id = R.id.text_view_lovewriting17_activity_three;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

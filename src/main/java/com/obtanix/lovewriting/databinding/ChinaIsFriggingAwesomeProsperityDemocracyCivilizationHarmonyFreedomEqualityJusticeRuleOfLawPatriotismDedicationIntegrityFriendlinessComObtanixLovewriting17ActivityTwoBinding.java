@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps the inflated LinearLayout root and its one required TextView. Only bind builds it, so
  * neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root rather than the parent, while the parent
     // still shapes its layout params.
-    View root = inflater.inflate(2131427827, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting17_activity_two, parent, false);
     // When this flag is true the parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A found view returns from inside this block. A missing one breaks out to the throw.
     missingId: {
-      id = 2131232933;
+      id = R.id.text_view_lovewriting17_activity_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding over a LinearLayout root with one required TextView. Construction goes through bind,
  * which either returns a complete binding or throws.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here whatever the flag says. This keeps the parent's layout params for the
     // root while leaving any attaching to addView below.
-    View root = inflater.inflate(2131427865, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting18_activity_1, parent, false);
     // parent must be non-null when this flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting18Activity1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232682;
+      id = R.id.text_view_lovewriting18_activity_1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a LinearLayout root with one required TextView. bind rejects a layout without it, so
  * tvText is always set on an instance.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached. When a parent is passed it still supplies the root's layout params, and
     // attaching happens only through addView below.
-    View root = inflater.inflate(2131427867, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting18_activity_3, parent, false);
     // parent must be non-null when this is true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting18Activity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232430;
+      id = R.id.text_view_lovewriting18_activity_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

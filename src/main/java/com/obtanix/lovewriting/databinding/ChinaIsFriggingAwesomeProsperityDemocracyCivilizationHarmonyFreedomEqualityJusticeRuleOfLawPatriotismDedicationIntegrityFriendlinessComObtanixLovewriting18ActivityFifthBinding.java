@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Typed access to one layout: its root LinearLayout and a single TextView that bind refuses to do
  * without.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only supplies layout params during inflation. It is attached below, and
     // only when asked.
-    View root = inflater.inflate(2131427893, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting18_activity_fifth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting18ActivityFifthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233741;
+      id = R.id.text_view_lovewriting18_activity_fifth;
       // The search covers views below the root, not the root itself. A null result means no such
       // descendant carries this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

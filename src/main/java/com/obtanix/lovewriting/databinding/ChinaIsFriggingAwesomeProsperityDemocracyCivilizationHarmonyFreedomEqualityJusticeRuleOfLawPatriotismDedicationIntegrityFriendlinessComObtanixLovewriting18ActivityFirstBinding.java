@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the inflated root LinearLayout and its one required TextView. Instances come only from
  * bind, so neither field is ever null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the parent supply layout params, while bind still
     // receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131427889, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting18_activity_first, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting18ActivityFirstBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233801;
+      id = R.id.text_view_lovewriting18_activity_first;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing TextView leaves the block, so the throw below can name the id that was looked
       // up.

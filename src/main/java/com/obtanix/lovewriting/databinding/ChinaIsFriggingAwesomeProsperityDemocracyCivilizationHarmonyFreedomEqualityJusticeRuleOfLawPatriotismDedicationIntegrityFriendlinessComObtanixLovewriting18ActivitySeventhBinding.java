@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding that hands out a root LinearLayout and its one required TextView, neither ever null.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. Attaching, when asked, is done afterwards, so bind always
     // sees the inflated root.
-    View root = inflater.inflate(2131427895, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting18_activity_seventh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting18ActivitySeventhBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233779;
+      id = R.id.text_view_lovewriting18_activity_seventh;
       // Only descendants of the root are searched, so a root that itself carries this id does not
       // satisfy the lookup.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

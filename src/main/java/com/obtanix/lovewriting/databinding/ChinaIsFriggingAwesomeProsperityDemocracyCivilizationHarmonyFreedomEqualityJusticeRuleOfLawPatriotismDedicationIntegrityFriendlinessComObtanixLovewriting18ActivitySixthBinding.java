@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Root LinearLayout and one required TextView for a single layout. The fields are final and set
  * once through bind.
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   @NonNull
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting18ActivitySixthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427894, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting18_activity_sixth, parent, false);
     // True with a null parent throws from addView, since a null parent is tolerated only during
     // inflation.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting18ActivitySixthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233343;
+      id = R.id.text_view_lovewriting18_activity_sixth;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without this TextView no binding is built; control jumps to the throw with id still set.
       if (tvText == null) {

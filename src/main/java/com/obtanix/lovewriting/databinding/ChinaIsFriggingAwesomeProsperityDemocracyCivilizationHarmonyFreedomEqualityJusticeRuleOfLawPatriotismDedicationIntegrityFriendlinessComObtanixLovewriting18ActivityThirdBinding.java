@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a root LinearLayout and the one TextView it must contain. The private constructor means
  * only bind creates instances.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding afterwards keeps the inflated root, not the parent,
     // as the view handed to bind. The parent still shapes its layout params.
-    View root = inflater.inflate(2131427891, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting18_activity_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting18ActivityThirdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232792;
+      id = R.id.text_view_lovewriting18_activity_third;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return and falls through to the throw, with id still set to the
       // view that was not found.

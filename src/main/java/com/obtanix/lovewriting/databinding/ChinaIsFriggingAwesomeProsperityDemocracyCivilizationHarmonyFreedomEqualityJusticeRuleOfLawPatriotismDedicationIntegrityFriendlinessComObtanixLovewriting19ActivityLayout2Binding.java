@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting19ActivityLayout2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, while adding
     // the view here keeps attaching and binding as separate steps.
-    View root = inflater.inflate(2131427939, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting19_activity_layout_2, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here, before bind
       // runs.
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block leaves id set to the child that was not found, so the error below
     // can name it.
     missingId: {
-      id = 2131232869;
+      id = R.id.text_view_lovewriting19_activity_layout_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Instances come only from inflate or bind, since the constructor is private.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the parent supply layout params for the root, while
     // attachment stays under the caller's control.
-    View root = inflater.inflate(2131427952, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting1_activity_hnkxib_1, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131232622;
+      id = R.id.text_view_lovewriting1_activity_hnkxib_1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * The private constructor leaves inflate and bind as the only ways to get an instance.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies the parent's layout params to the root without adding it;
     // adding is left to the check below.
-    View root = inflater.inflate(2131427955, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting1_activity_kdjapt_19, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131232583;
+      id = R.id.text_view_lovewriting1_activity_kdjapt_19;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Only inflate and bind create instances; the constructor is private.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes the root's layout params here, but the root is not attached; attaching is
     // done by addView below.
-    View root = inflater.inflate(2131427956, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting1_activity_lxelkab_26, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131233202;
+      id = R.id.text_view_lovewriting1_activity_lxelkab_26;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

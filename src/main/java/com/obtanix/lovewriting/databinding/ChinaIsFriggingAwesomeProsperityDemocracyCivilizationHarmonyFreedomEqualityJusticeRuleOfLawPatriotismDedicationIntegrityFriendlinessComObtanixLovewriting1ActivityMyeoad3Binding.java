@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * The constructor is private, so instances only come from inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given so the root gets its layout params, but false keeps the root unattached
     // until the branch below.
-    View root = inflater.inflate(2131427957, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting1_activity_myeoad_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Leaves the block when the required child view is missing.
     int id;
     missingId: {
-      id = 2131233700;
+      id = R.id.text_view_lovewriting1_activity_myeoad_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the LinearLayout root of one inflated layout and the single TextView it requires.
  * Instances come only from inflate or bind.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed with attach false so its layout params size the root. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131428008, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting20_activity_ookujj_9, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block is the only way to reach the exception. A found view returns
     // early.
     missingId: {
-      id = 2131232685;
+      id = R.id.text_view_lovewriting20_activity_ookujj_9;
       TextView tvTextFaiuws = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFaiuws == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for one layout whose LinearLayout root holds a single required TextView. The constructor
  * is private, so callers go through inflate or bind.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here even when attaching is wanted. That way addView below is the one
     // place the root joins parent.
-    View root = inflater.inflate(2131428009, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting20_activity_qbymji_8, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so a null parent is not allowed then.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting20ActivityQbymji8Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233846;
+      id = R.id.text_view_lovewriting20_activity_qbymji_8;
       TextView tvTextXxdvij = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the block and ends in the exception. Nothing here returns null.
       if (tvTextXxdvij == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps the root LinearLayout and its one required TextView. Both are fixed at construction and
  * never null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params during inflation. It is never attached here, because
     // attaching is handled by the check below.
-    View root = inflater.inflate(2131428010, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting20_activity_qmbadz_25, parent, false);
     if (attachToParent) {
       // Only runs with attachToParent true. That case needs a non-null parent.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The label marks the failure path. Leaving the block early skips the return and reaches the
     // throw.
     missingId: {
-      id = 2131233353;
+      id = R.id.text_view_lovewriting20_activity_qmbadz_25;
       TextView tvTextPokgba = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPokgba == null) {
         break missingId;

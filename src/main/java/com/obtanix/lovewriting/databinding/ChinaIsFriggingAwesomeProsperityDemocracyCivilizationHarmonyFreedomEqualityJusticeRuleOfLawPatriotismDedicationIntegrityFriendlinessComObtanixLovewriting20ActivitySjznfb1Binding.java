@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a layout with a LinearLayout root and exactly one required TextView. It has no
  * nullable fields.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params at inflate time. Attaching happens in the branch
     // below.
-    View root = inflater.inflate(2131428013, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting20_activity_sjznfb_1, parent, false);
     // Callers passing attachToParent true must also pass a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaving this block is how a missing child is signalled. Success returns inside it.
     missingId: {
-      id = 2131232606;
+      id = R.id.text_view_lovewriting20_activity_sjznfb_1;
       TextView tvTextDtfcdk = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDtfcdk == null) {
         break missingId;

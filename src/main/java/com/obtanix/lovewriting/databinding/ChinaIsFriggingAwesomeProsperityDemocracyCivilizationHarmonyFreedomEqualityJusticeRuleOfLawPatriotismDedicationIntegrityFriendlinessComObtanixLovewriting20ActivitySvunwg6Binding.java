@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a LinearLayout root with its single required TextView. It is built only by inflate or
  * bind.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps attaching to one place, the addView below. The parent
     // still sets layout params.
-    View root = inflater.inflate(2131428014, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting20_activity_svunwg_6, parent, false);
     // A true flag requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Any missing child breaks to the exception below. Only a complete lookup returns.
     missingId: {
-      id = 2131232406;
+      id = R.id.text_view_lovewriting20_activity_svunwg_6;
       TextView tvTextAmdyli = ViewBindings.findChildViewById(rootView, id);
       if (tvTextAmdyli == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting21ActivityIcmhmf5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the layout's own root as the result. Passing true
     // would return parent instead, and bind would then look in the wrong view.
-    View root = inflater.inflate(2131428036, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting21_activity_icmhmf_5, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block skips the return and leaves id set to the view that was not
     // found.
     missingId: {
-      id = 2131232831;
+      id = R.id.text_view_lovewriting21_activity_icmhmf_5;
       TextView tvTextHdrsxf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextHdrsxf == null) {
         break missingId;

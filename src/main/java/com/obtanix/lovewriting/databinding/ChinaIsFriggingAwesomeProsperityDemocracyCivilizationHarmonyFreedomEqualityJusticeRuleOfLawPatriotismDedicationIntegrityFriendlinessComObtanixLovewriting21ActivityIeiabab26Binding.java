@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting21ActivityIeiabab26Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the returned view is the layout root, not the parent.
     // Attaching is done separately below.
-    View root = inflater.inflate(2131428037, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting21_activity_ieiabab_26, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block lets every lookup failure fall through to one throw, with id still naming
     // the failed lookup.
     missingId: {
-      id = 2131233447;
+      id = R.id.text_view_lovewriting21_activity_ieiabab_26;
       TextView tvTextRewzgd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRewzgd == null) {
         break missingId;

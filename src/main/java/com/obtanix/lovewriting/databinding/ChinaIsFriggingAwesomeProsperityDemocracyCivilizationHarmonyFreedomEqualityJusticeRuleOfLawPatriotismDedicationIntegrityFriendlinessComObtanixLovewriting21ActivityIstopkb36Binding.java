@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView. Both are non-null once construction
  * succeeds.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the root keeps parent-derived layout parameters and is still
     // what gets returned.
-    View root = inflater.inflate(2131428038, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting21_activity_istopkb_36, parent, false);
     if (attachToParent) {
       // Needs a non-null parent. A null parent with attachToParent true throws
       // NullPointerException.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaving this block early skips the return, so id still holds the view that was missing.
     missingId: {
-      id = 2131233128;
+      id = R.id.text_view_lovewriting21_activity_istopkb_36;
       TextView tvTextLvjpdj = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLvjpdj == null) {
         break missingId;

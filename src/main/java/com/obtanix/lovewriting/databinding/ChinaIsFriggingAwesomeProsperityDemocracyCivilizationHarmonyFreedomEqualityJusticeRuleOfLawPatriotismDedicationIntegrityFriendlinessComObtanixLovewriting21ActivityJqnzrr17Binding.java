@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting21ActivityJqnzrr17Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root. True would return parent, which
     // bind cannot cast or search correctly.
-    View root = inflater.inflate(2131428040, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting21_activity_jqnzrr_17, parent, false);
     if (attachToParent) {
       // Parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out skips the return and leaves id pointing at the view that could not be found.
     missingId: {
-      id = 2131233448;
+      id = R.id.text_view_lovewriting21_activity_jqnzrr_17;
       TextView tvTextRfpwvr = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRfpwvr == null) {
         break missingId;

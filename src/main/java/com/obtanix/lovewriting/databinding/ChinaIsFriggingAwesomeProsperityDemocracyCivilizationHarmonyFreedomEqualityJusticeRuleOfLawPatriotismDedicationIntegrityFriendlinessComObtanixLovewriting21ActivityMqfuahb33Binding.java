@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting21ActivityMqfuahb33Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the result is the layout root and not parent. Attaching happens
     // separately below.
-    View root = inflater.inflate(2131428042, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting21_activity_mqfuahb_33, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A break leaves this block without returning, so id still holds the missing view for the
     // message.
     missingId: {
-      id = 2131233014;
+      id = R.id.text_view_lovewriting21_activity_mqfuahb_33;
       TextView tvTextJywhcg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJywhcg == null) {
         break missingId;

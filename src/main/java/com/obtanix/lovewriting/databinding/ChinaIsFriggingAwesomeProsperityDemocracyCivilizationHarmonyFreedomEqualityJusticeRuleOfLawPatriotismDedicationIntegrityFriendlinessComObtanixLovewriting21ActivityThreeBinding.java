@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the inflated root and its one required TextView. Instances come only from bind, so both
  * fields are set before anyone can read them.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false here and adds the view below instead. When attachToParent is false, parent only
     // supplies layout params.
-    View root = inflater.inflate(2131428052, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting21_activity_three, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this block skips the return and reaches the throw, with id still holding the
     // lookup that failed.
     missingId: {
-      id = 2131232780;
+      id = R.id.text_view_lovewriting21_activity_three;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

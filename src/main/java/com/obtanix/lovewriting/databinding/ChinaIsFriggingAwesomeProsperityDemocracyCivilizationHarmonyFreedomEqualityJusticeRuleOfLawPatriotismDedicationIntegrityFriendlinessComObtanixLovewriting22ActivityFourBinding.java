@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting22ActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false in this call because inflate with true returns the parent rather than this
     // root, and bind must get the root.
-    View root = inflater.inflate(2131428081, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting22_activity_four, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true causes a NullPointerException on this
       // call.
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The only way out of this block other than returning is the break on a failed lookup, which
     // leads to the throw.
     missingId: {
-      id = 2131232623;
+      id = R.id.text_view_lovewriting22_activity_four;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

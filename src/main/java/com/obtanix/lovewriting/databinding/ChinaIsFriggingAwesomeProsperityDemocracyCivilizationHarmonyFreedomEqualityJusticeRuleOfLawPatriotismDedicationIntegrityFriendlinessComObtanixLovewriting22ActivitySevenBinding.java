@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting22ActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the return value as this layout's root; with true, inflate
     // would hand back the parent, and bind would search the wrong view.
-    View root = inflater.inflate(2131428084, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting22_activity_seven, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true and a null parent throws a NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Any break from this block reports a missing view, since the code after it only throws.
     missingId: {
-      id = 2131233661;
+      id = R.id.text_view_lovewriting22_activity_seven;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

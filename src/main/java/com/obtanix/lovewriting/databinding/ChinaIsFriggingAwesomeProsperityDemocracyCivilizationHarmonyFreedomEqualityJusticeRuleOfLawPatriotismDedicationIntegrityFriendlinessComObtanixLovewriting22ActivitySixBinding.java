@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting22ActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach left false, inflate returns this layout's own root rather than the parent, which
     // is the view bind needs.
-    View root = inflater.inflate(2131428083, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting22_activity_six, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException at this point.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this labelled block means the view was not found, so the method throws
     // instead of returning.
     missingId: {
-      id = 2131233977;
+      id = R.id.text_view_lovewriting22_activity_six;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

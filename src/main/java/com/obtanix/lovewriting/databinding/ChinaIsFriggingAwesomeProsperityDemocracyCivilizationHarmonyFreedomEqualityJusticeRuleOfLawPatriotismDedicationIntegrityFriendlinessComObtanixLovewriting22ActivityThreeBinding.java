@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting22ActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate gets false for attach because, with true, it would return the parent instead of this
     // layout's root, which bind needs.
-    View root = inflater.inflate(2131428080, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting22_activity_three, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or addView throws a
       // NullPointerException.
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A break from this labelled block signals a missing view, and falling out of it always leads
     // to the throw.
     missingId: {
-      id = 2131233824;
+      id = R.id.text_view_lovewriting22_activity_three;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting22ActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false in the inflate call; otherwise inflate would return the parent, and bind
     // would search the wrong view.
-    View root = inflater.inflate(2131428079, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting22_activity_two, parent, false);
     if (attachToParent) {
       // Passing attachToParent true without a parent fails here with a NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Only a null lookup leaves this block early, and every such exit ends in the exception below.
     missingId: {
-      id = 2131233346;
+      id = R.id.text_view_lovewriting22_activity_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

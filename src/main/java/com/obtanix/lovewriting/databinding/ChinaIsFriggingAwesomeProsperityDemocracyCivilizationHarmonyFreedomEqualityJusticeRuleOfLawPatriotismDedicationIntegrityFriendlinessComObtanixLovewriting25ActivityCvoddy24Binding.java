@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Passing parent with false lets parent supply layout params without attaching the view, so
     // inflate returns the layout's own root rather than parent. The addView below does the
     // attaching.
-    View root = inflater.inflate(2131428190, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_cvoddy_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

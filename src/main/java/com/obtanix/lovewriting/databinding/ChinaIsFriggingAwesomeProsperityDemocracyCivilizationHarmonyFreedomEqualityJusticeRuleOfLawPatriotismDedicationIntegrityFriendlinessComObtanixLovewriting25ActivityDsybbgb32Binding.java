@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps the returned view the inflated root, which
     // bind requires. addView attaches it afterwards.
-    View root = inflater.inflate(2131428191, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_dsybbgb_32, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is required here. With true, inflate would return parent instead of the layout root,
     // and bind would search and cast the wrong view.
-    View root = inflater.inflate(2131428192, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_eqzqwbb_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for its layout params. Attaching is handled by addView, so the result
     // is the inflated root.
-    View root = inflater.inflate(2131428193, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_fcryfib_34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

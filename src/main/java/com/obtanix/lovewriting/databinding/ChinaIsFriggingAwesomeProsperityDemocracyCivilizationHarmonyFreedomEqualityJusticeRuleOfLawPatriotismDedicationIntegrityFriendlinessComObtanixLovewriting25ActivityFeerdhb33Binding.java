@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root handed to bind. addView
     // performs the attach when asked.
-    View root = inflater.inflate(2131428194, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_feerdhb_33, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

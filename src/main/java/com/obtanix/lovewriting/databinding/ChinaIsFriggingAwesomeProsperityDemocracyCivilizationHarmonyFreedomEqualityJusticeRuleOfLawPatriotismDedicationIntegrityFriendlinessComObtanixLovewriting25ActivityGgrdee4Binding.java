@@ -44,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting25ActivityGgrdee4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate returning the inflated root instead of parent.
-    View root = inflater.inflate(2131428195, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_ggrdee_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

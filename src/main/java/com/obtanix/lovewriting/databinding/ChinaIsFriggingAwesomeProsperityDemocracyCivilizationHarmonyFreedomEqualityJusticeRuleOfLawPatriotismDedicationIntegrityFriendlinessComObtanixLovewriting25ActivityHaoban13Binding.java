@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but false returns the layout root, not parent. That root is what
     // bind casts and searches.
-    View root = inflater.inflate(2131428196, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_haoban_13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params resolve against it. Attaching is left to the next
     // step.
-    View root = inflater.inflate(2131428197, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_harfdm_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given for layout params only. Passing false keeps the attach under the flag
     // below.
-    View root = inflater.inflate(2131428198, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_hccxal_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is supplied so layout params resolve against it. The attach happens only below,
     // when asked.
-    View root = inflater.inflate(2131428199, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_hkiffb_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

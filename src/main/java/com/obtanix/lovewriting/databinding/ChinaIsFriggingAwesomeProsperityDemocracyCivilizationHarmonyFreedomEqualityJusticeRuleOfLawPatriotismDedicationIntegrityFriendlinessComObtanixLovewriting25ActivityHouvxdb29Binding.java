@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent serves layout-param resolution only. Attaching is done explicitly below when the
     // flag is set.
-    View root = inflater.inflate(2131428200, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_houvxdb_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

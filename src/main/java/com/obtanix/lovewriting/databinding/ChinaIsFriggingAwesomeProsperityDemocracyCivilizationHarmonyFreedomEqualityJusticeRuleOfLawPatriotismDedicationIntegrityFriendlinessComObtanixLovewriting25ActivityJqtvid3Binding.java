@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lets layout params resolve. Passing false leaves attaching to the flag check
     // below.
-    View root = inflater.inflate(2131428201, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_jqtvid_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

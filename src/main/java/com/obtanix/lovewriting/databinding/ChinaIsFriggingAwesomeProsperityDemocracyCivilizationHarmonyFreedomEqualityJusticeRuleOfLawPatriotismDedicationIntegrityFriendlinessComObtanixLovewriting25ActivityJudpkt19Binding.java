@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used to resolve layout params only. Attaching is done separately, below, when
     // requested.
-    View root = inflater.inflate(2131428202, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_judpkt_19, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout-param resolution. The attach, if requested, follows as
     // a separate step.
-    View root = inflater.inflate(2131428203, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_lurmlnb_39, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

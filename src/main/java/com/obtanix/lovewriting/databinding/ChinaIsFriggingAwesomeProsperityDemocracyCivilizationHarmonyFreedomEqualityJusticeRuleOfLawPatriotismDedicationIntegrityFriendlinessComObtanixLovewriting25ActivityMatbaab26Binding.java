@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets a non-null parent supply the root's layout params without attaching it.
     // Attaching happens just below, and only when asked.
-    View root = inflater.inflate(2131428204, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_matbaab_26, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

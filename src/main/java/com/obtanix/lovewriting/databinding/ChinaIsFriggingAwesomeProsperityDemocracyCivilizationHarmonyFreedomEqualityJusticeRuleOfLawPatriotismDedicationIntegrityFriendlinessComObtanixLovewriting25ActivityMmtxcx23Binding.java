@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, a non-null parent only lends layout params to the root. The root is added to the
     // parent by hand below, and only when attachToParent is set.
-    View root = inflater.inflate(2131428205, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_mmtxcx_23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

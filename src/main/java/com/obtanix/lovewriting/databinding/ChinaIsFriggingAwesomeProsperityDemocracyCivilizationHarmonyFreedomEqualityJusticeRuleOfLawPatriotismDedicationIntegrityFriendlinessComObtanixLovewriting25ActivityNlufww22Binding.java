@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater from attaching the root while still taking layout params from a
     // non-null parent. Attachment is done explicitly just below.
-    View root = inflater.inflate(2131428206, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_nlufww_22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets a non-null parent provide the root's layout params. The root
     // is attached separately just below, only if requested.
-    View root = inflater.inflate(2131428207, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_nrprxkb_36, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. A non-null parent only supplies layout params, and the
     // addView below attaches the root when attachToParent is true.
-    View root = inflater.inflate(2131428208, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_plfvgcb_28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

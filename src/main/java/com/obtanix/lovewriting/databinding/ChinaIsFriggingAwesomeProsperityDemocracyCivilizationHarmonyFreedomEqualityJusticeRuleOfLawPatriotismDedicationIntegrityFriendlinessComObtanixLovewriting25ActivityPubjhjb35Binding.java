@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false argument lets a non-null parent size the root through its layout params without
     // adding it. Adding happens below, and only on request.
-    View root = inflater.inflate(2131428209, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_pubjhjb_35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

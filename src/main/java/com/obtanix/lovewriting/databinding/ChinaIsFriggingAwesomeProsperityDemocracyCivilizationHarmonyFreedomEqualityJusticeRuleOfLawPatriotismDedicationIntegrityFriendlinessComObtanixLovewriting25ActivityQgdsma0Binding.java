@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, a non-null parent only contributes layout params to the root. The root is added
     // to the parent separately below when attachToParent is true.
-    View root = inflater.inflate(2131428210, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting25_activity_qgdsma_0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

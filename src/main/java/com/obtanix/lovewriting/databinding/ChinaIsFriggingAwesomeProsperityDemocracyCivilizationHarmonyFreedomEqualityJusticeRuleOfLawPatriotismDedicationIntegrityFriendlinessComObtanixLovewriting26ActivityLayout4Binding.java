@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting26ActivityLayout4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is created unattached, taking only layout params from the parent. Adding it happens
     // below, and only when asked.
-    View root = inflater.inflate(2131428256, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting26_activity_layout_4, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Falls through to the exception when the required view is absent.
     int id;
     missingId: {
-      id = 2131233970;
+      id = R.id.text_view_lovewriting26_activity_layout_4;
       // Looks the id up among rootView's children. Null means the required view is missing, so no
       // binding is returned.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

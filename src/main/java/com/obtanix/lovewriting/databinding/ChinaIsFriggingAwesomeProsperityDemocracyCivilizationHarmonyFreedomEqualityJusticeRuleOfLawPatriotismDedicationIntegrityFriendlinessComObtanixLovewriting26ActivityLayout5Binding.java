@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds one layout whose root is a LinearLayout and holds one required TextView. Instances come
  * only from inflate or bind, so both fields are set and non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only supplies layout params. Attaching is a
     // separate step below.
-    View root = inflater.inflate(2131428257, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting26_activity_layout_5, parent, false);
     // Calling with attachToParent true but a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Falls through to the exception when the required view is absent.
     int id;
     missingId: {
-      id = 2131233366;
+      id = R.id.text_view_lovewriting26_activity_layout_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

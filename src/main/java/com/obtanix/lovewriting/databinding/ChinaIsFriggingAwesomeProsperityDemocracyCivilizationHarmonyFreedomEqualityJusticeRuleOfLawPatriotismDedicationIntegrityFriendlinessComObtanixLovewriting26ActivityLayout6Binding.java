@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting26ActivityLayout6Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params, so the root is not added during inflation. The
     // branch below adds it.
-    View root = inflater.inflate(2131428258, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting26_activity_layout_6, parent, false);
     // addView on a null parent throws NullPointerException when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Falls through to the exception when the required view is absent.
     int id;
     missingId: {
-      id = 2131233127;
+      id = R.id.text_view_lovewriting26_activity_layout_6;
       // Walks rootView's children for the id. Null means this layout lacks the required view, and
       // no binding is built.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

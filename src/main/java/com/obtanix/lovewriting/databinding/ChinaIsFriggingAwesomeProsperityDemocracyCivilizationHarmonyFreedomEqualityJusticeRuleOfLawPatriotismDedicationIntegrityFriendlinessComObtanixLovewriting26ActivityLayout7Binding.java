@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds one layout whose root is a LinearLayout and holds one required TextView. Instances come
  * only from inflate or bind, so both fields are set and non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached, using the parent only for layout params. Attaching is left to the step
     // below.
-    View root = inflater.inflate(2131428259, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting26_activity_layout_7, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Falls through to the exception when the required view is absent.
     int id;
     missingId: {
-      id = 2131232680;
+      id = R.id.text_view_lovewriting26_activity_layout_7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting26ActivityText15Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate never attaches here, so the value bound below is always the inflated root. A
     // non-null parent is still used for layout params.
-    View root = inflater.inflate(2131428237, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting26_activity_text_15, parent, false);
     if (attachToParent) {
       // When attachToParent is true and parent is null, this call throws a NullPointerException.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The return is reached only when the lookup succeeds. A break out of the block leads straight
     // to the throw.
     missingId: {
-      id = 2131232400;
+      id = R.id.text_view_lovewriting26_activity_text_15;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting26ActivityText24Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the new root rather than the parent, which is the
     // view bind expects. Adding it to the parent happens separately below.
-    View root = inflater.inflate(2131428236, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting26_activity_text_24, parent, false);
     if (attachToParent) {
       // A non-null parent is required once attachToParent is true. A null one causes a
       // NullPointerException at this line.
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the labeled block jumps past the return to the throw. This happens only when
     // no text view is found.
     missingId: {
-      id = 2131233875;
+      id = R.id.text_view_lovewriting26_activity_text_24;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

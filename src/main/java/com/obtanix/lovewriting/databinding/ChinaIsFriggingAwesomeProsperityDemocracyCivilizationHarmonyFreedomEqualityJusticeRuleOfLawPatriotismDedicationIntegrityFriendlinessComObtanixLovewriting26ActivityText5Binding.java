@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting26ActivityText5Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag passed to inflate is always false, so the return value is the inflated root
     // and never the parent. When a parent is given, it still shapes the root's layout params.
-    View root = inflater.inflate(2131428234, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting26_activity_text_5, parent, false);
     if (attachToParent) {
       // This call requires a non-null parent. Asking to attach with a null parent ends in a
       // NullPointerException.
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The break skips the return inside the block. That leaves the throw below as the only exit
     // when the view is missing.
     missingId: {
-      id = 2131232418;
+      id = R.id.text_view_lovewriting26_activity_text_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

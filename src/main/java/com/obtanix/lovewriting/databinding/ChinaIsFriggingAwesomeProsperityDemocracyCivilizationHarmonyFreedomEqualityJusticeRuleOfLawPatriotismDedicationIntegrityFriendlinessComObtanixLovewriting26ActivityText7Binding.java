@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting26ActivityText7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflation never attaches, even when attaching is asked for. This keeps the inflated root,
     // rather than the parent, as the view passed to bind. A non-null parent still provides layout
     // params.
-    View root = inflater.inflate(2131428233, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting26_activity_text_7, parent, false);
     if (attachToParent) {
       // Attaching needs a parent. When attachToParent is true, a null parent throws a
       // NullPointerException at this call.
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of this labeled block bypasses the return. Control reaches the throw only when
     // the lookup finds nothing.
     missingId: {
-      id = 2131233560;
+      id = R.id.text_view_lovewriting26_activity_text_7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView. Instances are made only
  * through bind, so neither field is ever null.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params from it. Attaching is always left to the
     // next step, whatever the flag says.
-    View root = inflater.inflate(2131428285, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting27_activity_npbtpcb_28, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child view leaves the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131232656;
+      id = R.id.text_view_lovewriting27_activity_npbtpcb_28;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the root LinearLayout and the single TextView the layout must contain; instances come only
  * from bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting27ActivityScreen21Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params; adding happens next.
-    View root = inflater.inflate(2131428303, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting27_activity_screen_21, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting27ActivityScreen21Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233858;
+      id = R.id.text_view_lovewriting27_activity_screen_21;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Null means the id is absent under the root; breaking skips the constructor.
       if (tvText == null) {

@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated with attachToParent false and added afterwards. This way parent only
     // supplies layout params, and bind always receives the layout's own root.
-    View root = inflater.inflate(2131428295, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting27_activity_uocrpdb_29, parent, false);
     // Passing true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and then calling addView keeps the returned root the same in both cases.
     // parent still shapes the layout params.
-    View root = inflater.inflate(2131428296, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting27_activity_uqgoou_20, parent, false);
     // attachToParent true with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);

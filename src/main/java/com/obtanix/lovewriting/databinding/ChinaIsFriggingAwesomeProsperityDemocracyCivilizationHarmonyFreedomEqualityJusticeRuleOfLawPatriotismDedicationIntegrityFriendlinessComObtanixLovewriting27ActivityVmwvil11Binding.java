@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. Attaching is done below, so the root handed to
     // bind is identical either way.
-    View root = inflater.inflate(2131428297, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting27_activity_vmwvil_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflate, so the returned root is the layout's own root rather than
     // the parent.
-    View root = inflater.inflate(2131428298, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting27_activity_wanccc_2, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);

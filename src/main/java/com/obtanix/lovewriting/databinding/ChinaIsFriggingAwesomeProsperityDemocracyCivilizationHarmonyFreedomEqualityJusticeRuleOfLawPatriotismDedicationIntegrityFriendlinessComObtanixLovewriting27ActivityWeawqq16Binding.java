@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding manually means bind always gets the inflated root, whether or
     // not a parent is given.
-    View root = inflater.inflate(2131428299, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting27_activity_weawqq_16, parent, false);
     // Setting this flag requires the nullable parent to be present, or addView fails.
     if (attachToParent) {
       parent.addView(root);

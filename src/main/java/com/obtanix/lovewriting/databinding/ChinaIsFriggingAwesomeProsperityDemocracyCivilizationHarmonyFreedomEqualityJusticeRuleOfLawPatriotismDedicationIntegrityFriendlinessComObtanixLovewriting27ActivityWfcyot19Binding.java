@@ -48,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag stops the inflater from attaching the view. The explicit addView below does
     // it instead, so bind sees the same root.
-    View root = inflater.inflate(2131428300, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting27_activity_wfcyot_19, parent, false);
     // When true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

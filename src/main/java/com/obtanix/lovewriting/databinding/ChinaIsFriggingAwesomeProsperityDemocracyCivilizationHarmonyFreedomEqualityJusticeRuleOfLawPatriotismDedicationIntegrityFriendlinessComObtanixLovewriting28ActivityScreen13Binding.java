@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Keeps the root LinearLayout and its required TextView together; built only through bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting28ActivityScreen13Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the parent's layout params and leaves attaching to the next step.
-    View root = inflater.inflate(2131428305, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting28_activity_screen_13, parent, false);
     if (attachToParent) {
       // Calling with a null parent and attachToParent true throws here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting28ActivityScreen13Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232910;
+      id = R.id.text_view_lovewriting28_activity_screen_13;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // When the TextView is not found, break jumps past the constructor to the error.
       if (tvText == null) {

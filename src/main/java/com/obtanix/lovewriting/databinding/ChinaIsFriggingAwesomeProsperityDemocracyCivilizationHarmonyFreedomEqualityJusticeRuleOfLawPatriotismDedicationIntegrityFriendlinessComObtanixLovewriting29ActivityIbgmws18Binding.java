@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned root the inflated view rather than parent, while parent
     // still supplies layout params.
-    View root = inflater.inflate(2131428358, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_ibgmws_18, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated view rather than parent, and parent, if given,
     // still supplies layout params.
-    View root = inflater.inflate(2131428359, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_idfypu_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

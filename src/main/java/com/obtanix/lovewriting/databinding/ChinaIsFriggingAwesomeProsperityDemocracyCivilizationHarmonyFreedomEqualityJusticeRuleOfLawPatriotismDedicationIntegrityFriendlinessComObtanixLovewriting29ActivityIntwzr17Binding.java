@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false makes inflate return the new view, not parent; a non-null parent still
     // provides layout params.
-    View root = inflater.inflate(2131428360, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_intwzr_17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because false is passed, the result is the inflated view rather than parent; parent, when
     // non-null, still sets layout params.
-    View root = inflater.inflate(2131428361, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_jfnfea_0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated view itself, not parent, while a non-null parent still
     // supplies layout params.
-    View root = inflater.inflate(2131428362, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_jtamsy_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

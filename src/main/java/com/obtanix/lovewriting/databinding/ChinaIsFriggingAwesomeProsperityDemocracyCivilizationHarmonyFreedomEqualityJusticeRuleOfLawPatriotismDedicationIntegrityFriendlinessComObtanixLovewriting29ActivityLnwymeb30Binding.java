@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the returned root is the inflated view rather than parent, and a non-null parent
     // still supplies layout params.
-    View root = inflater.inflate(2131428363, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_lnwymeb_30, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

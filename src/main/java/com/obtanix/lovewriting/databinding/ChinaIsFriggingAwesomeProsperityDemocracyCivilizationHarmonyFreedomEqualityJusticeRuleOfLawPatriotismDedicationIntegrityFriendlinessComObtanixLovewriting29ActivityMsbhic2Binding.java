@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the result the inflated view, not parent, while a non-null parent still
     // provides layout params.
-    View root = inflater.inflate(2131428364, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_msbhic_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the root and its one TextView. It is built only through bind, which throws rather than
  * leave tvText null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still applies the parent's layout params. Attaching separately below
     // means bind gets the same root either way.
-    View root = inflater.inflate(2131428369, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_text_five, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131233405;
+      id = R.id.text_view_lovewriting29_activity_text_five;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

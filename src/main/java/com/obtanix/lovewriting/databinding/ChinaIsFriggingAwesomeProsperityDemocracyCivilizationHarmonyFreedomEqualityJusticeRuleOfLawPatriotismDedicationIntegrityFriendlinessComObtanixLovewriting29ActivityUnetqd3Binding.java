@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting29ActivityUnetqd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached here even if attachToParent is true. The parent only gives it
     // matching layout params.
-    View root = inflater.inflate(2131428374, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_unetqd_3, parent, false);
     // This branch needs a non-null parent. A null parent with true throws a NullPointerException
     // at addView.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // id keeps this value after the break, so the error message names the missing view.
-      id = 2131232954;
+      id = R.id.text_view_lovewriting29_activity_unetqd_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting29ActivityUposrx23Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root stays detached from the parent during inflation. The parent only sets its layout
     // params, and addView below does any attaching.
-    View root = inflater.inflate(2131428375, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_uposrx_23, parent, false);
     // A true flag with a null parent throws a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // Setting id before the lookup keeps the failing id available after the labelled block
       // exits.
-      id = 2131232428;
+      id = R.id.text_view_lovewriting29_activity_uposrx_23;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting29ActivityVxfpnl11Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation. The parent only supplies layout params, and
     // addView handles attaching.
-    View root = inflater.inflate(2131428378, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting29_activity_vxfpnl_11, parent, false);
     // When attachToParent is true, a null parent causes a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // id is set before the lookup so the code after the break can name the view that was not
       // found.
-      id = 2131233385;
+      id = R.id.text_view_lovewriting29_activity_vxfpnl_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. Both fields are final and set once.
  * The only ways to get an instance go through bind, which never passes a null view.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly. The root is added to the parent only when attachToParent
     // is true, and bind always gets the inflated root itself.
-    View root = inflater.inflate(2131428397, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting2_activity_fuvjglb_37, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A null lookup result breaks out to the throw below. Only a found TextView reaches the
     // constructor.
     missingId: {
-      id = 2131232471;
+      id = R.id.text_view_lovewriting2_activity_fuvjglb_37;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

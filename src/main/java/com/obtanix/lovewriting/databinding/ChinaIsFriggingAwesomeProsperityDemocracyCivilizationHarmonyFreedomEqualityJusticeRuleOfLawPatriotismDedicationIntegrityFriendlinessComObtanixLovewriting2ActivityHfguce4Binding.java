@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and a required TextView. Instances come only
  * from bind, directly or through inflate.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view. Adding it to the parent is left to the addView call,
     // so the inflated root is what bind receives.
-    View root = inflater.inflate(2131428399, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting2_activity_hfguce_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A null from findChildViewById breaks to the throw below. The return inside the block is
     // reached only when the TextView exists.
     missingId: {
-      id = 2131233494;
+      id = R.id.text_view_lovewriting2_activity_hfguce_4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

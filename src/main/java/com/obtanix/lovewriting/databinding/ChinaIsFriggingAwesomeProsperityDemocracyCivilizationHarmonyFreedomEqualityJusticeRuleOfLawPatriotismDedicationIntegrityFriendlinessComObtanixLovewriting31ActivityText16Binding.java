@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding of a LinearLayout root to its single TextView, built only by bind after the TextView is
  * found.
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting31ActivityText16Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attachToParent controls the actual add below.
-    View root = inflater.inflate(2131428483, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_text_16, parent, false);
     // With a null parent, true here throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting31ActivityText16Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233282;
+      id = R.id.text_view_lovewriting31_activity_text_16;
       // A null lookup exits the labeled block. The resource name below then names the absent view
       // in the exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Caches the root LinearLayout and its TextView. Callers get one lookup per binding instead of
  * repeated searches.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached even when a parent is given. Only the addView below attaches
     // it, and only when attachToParent is true.
-    View root = inflater.inflate(2131428480, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_text_21, parent, false);
     // A null parent combined with true here throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting31ActivityText21Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233344;
+      id = R.id.text_view_lovewriting31_activity_text_21;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one TextView. Both references are
  * fixed at construction and never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that attachToParent alone decides whether the view joins the
     // parent.
-    View root = inflater.inflate(2131428479, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_text_26, parent, false);
     // If this is true, parent must be non-null, or the addView call throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting31ActivityText26Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232463;
+      id = R.id.text_view_lovewriting31_activity_text_26;
       // A null result means the layout lacks the view. The break then skips the return and falls
       // through to the exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

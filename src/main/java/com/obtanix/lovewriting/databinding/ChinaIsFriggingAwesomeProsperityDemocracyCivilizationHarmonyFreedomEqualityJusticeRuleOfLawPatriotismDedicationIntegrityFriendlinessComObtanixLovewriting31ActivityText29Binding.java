@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a LinearLayout root and its one TextView. The private constructor means every instance has
  * passed the lookup in bind.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; attaching is left to the explicit addView so
     // the view is never added twice.
-    View root = inflater.inflate(2131428478, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_text_29, parent, false);
     // Passing attachToParent true with a null parent reaches addView on null and throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting31ActivityText29Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233629;
+      id = R.id.text_view_lovewriting31_activity_text_29;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

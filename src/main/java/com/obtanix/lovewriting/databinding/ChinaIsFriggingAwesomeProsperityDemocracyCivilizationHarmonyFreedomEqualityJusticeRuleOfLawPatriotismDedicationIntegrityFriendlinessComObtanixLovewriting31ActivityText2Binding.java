@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps the root LinearLayout of this layout and its one TextView. Neither field can be null after
  * construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then calling addView keeps attaching in one place. A true attach
     // flag here would add the view a second time below.
-    View root = inflater.inflate(2131428482, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_text_2, parent, false);
     // A null parent is only valid while attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting31ActivityText2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233529;
+      id = R.id.text_view_lovewriting31_activity_text_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the call returns the new root, not parent, so bind gets the layout's
     // own root.
-    View root = inflater.inflate(2131428498, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_vrpkhx_23, parent, false);
     if (attachToParent) {
       // Passing attachToParent true requires a non-null parent.
       parent.addView(root);

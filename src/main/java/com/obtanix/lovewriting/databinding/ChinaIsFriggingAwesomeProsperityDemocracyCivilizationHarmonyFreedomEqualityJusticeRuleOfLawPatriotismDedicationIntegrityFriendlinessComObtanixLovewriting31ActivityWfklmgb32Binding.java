@@ -67,7 +67,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the new root instead of parent, which is what bind must
     // receive.
-    View root = inflater.inflate(2131428499, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_wfklmgb_32, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);

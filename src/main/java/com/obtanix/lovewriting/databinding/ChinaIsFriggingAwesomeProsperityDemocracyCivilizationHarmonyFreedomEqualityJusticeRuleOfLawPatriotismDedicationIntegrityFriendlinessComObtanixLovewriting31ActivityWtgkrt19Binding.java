@@ -66,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the inflated root, not parent; bind needs that
     // root.
-    View root = inflater.inflate(2131428500, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_wtgkrt_19, parent, false);
     if (attachToParent) {
       // attachToParent true is only valid together with a non-null parent.
       parent.addView(root);

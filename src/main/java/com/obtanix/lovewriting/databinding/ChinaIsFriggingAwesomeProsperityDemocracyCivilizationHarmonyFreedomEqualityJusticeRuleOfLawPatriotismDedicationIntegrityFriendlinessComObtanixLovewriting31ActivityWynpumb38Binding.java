@@ -67,7 +67,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflate makes the call return the new root rather than parent, so bind
     // sees the right view.
-    View root = inflater.inflate(2131428501, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_wynpumb_38, parent, false);
     if (attachToParent) {
       // Callers passing true here must supply a non-null parent.
       parent.addView(root);

@@ -66,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflated root comes back instead of parent, and bind must get
     // that root.
-    View root = inflater.inflate(2131428502, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_yzoxvfb_31, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent.
       parent.addView(root);

@@ -66,7 +66,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting31ActivityZjhdpw22Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the new root, not parent, so bind binds the layout's own root.
-    View root = inflater.inflate(2131428503, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_zjhdpw_22, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails at this call.
       parent.addView(root);

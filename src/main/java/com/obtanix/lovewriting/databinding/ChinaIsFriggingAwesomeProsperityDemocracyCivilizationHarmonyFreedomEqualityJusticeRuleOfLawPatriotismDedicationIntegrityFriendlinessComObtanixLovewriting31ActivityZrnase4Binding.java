@@ -65,7 +65,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting31ActivityZrnase4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the new root instead of parent, which bind requires.
-    View root = inflater.inflate(2131428504, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting31_activity_zrnase_4, parent, false);
     if (attachToParent) {
       // Passing attachToParent true is valid only with a non-null parent.
       parent.addView(root);

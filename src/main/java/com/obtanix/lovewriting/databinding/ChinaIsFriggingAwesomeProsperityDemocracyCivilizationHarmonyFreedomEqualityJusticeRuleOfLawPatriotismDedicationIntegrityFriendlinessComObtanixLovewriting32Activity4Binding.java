@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting32Activity4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so a non-null parent only supplies layout params; whether the
     // view is added is left to attachToParent.
-    View root = inflater.inflate(2131428522, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting32_activity_4, parent, false);
     // Passing true with a null parent throws NullPointerException here, because parent is not
     // checked first.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting32Activity4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233932;
+      id = R.id.text_view_lovewriting32_activity_4;
       // A null result breaks out of the block to the exception below instead of building a
       // binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

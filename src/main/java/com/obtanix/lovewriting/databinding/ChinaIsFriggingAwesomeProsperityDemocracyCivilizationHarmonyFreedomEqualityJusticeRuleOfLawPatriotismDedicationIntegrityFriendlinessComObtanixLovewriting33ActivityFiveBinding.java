@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets its layout params apply. The false flag keeps the inflater from
     // attaching, leaving that to the branch below.
-    View root = inflater.inflate(2131428551, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_five, parent, false);
     // A null parent with attachToParent true makes addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed just for layout params. The inflater does not attach, so the manual
     // addView below is the single place that does.
-    View root = inflater.inflate(2131428550, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_four, parent, false);
     // With attachToParent true, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so layout params resolve against it. Attachment happens only in the
     // branch below, never inside the inflater.
-    View root = inflater.inflate(2131428553, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_seven, parent, false);
     // When attachToParent is true, a null parent causes addView to throw.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is left out here so that the addView below
     // is the one and only attach.
-    View root = inflater.inflate(2131428552, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_six, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one inflated LinearLayout and its required TextView. Both references are final and never
  * null after construction.
@@ -47,7 +49,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching is done separately, so the inflated
     // view, not the parent, reaches bind.
-    View root = inflater.inflate(2131428563, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_text_15, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A null lookup jumps past the return to the exception. A binding is never built with a
     // missing view.
     missingId: {
-      id = 2131233533;
+      id = R.id.text_view_lovewriting33_activity_text_15;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

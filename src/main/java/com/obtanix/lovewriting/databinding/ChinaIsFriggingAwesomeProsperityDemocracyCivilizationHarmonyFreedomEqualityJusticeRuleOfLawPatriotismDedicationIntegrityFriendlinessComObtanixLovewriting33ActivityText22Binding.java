@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a LinearLayout root that holds one required TextView. The constructor is private, so
  * callers go through inflate or bind.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // This stays false even when attaching, because LayoutInflater would otherwise return the
     // parent. addView below attaches the inflated view instead.
-    View root = inflater.inflate(2131428562, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_text_22, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The return inside this block is reached only when the lookup succeeds. Otherwise control
     // falls through to the throw.
     missingId: {
-      id = 2131232689;
+      id = R.id.text_view_lovewriting33_activity_text_22;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and the TextView it must contain. Use inflate or bind, since the
  * constructor is private.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. Attaching here would return the parent, so
     // addView does it below.
-    View root = inflater.inflate(2131428565, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_text_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaving this block early means the TextView was absent. Only a complete binding is returned.
     missingId: {
-      id = 2131233690;
+      id = R.id.text_view_lovewriting33_activity_text_25;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

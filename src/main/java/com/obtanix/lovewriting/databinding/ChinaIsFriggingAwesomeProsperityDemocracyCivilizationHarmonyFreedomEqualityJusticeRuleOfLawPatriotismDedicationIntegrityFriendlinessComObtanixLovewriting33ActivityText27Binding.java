@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding with a LinearLayout root and one required TextView. Neither field is reassigned after
  * construction.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // LayoutInflater returns the parent when told to attach. Passing false keeps the inflated
     // root, and addView attaches it afterwards.
-    View root = inflater.inflate(2131428566, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_text_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A missing view breaks here to the throw. id keeps the id that failed, for the message.
     missingId: {
-      id = 2131233022;
+      id = R.id.text_view_lovewriting33_activity_text_27;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and the one TextView it must contain. Instances come only from inflate
  * or bind.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params resolve against it. Attaching here
     // would make inflate return the parent instead of the new root.
-    View root = inflater.inflate(2131428561, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_text_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing TextView breaks out of this block, skipping the return. id stays set so the throw
     // below can name the view.
     missingId: {
-      id = 2131233515;
+      id = R.id.text_view_lovewriting33_activity_text_29;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps an inflated LinearLayout root and its single TextView. The TextView must exist, or bind
  * throws.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is deferred to addView so bind receives
     // the inflated root.
-    View root = inflater.inflate(2131428567, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_text_35, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A failed lookup jumps out of this block to the throw. The return runs only when the view is
     // found.
     missingId: {
-      id = 2131232996;
+      id = R.id.text_view_lovewriting33_activity_text_35;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * One LinearLayout root and its single TextView, both required. Built only through the static
  * inflate and bind methods.
@@ -45,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the inflated root. The parent still supplies layout
     // params, and attaching happens in addView below.
-    View root = inflater.inflate(2131428564, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_text_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block lets a failed lookup skip the return and reach the throw with id still
     // set.
     missingId: {
-      id = 2131232419;
+      id = R.id.text_view_lovewriting33_activity_text_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

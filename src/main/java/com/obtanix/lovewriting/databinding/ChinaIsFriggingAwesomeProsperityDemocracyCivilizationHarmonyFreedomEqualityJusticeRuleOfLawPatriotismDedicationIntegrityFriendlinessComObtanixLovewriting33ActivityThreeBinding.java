@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params alone. Attachment is left to the branch below, so the
     // root is added at most once.
-    View root = inflater.inflate(2131428549, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_three, parent, false);
     // Requires a non-null parent when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

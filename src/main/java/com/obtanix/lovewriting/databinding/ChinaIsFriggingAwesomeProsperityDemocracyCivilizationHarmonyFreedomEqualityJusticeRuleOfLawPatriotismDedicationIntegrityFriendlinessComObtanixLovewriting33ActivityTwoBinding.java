@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Passing false keeps the inflater from
     // attaching, so the single addView below is the only attach.
-    View root = inflater.inflate(2131428548, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting33_activity_two, parent, false);
     // A true attachToParent with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);

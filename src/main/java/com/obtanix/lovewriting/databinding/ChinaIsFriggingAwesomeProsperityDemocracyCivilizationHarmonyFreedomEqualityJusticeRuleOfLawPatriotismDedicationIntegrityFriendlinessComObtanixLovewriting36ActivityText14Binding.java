@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and one TextView, tvText. Both are set once in the constructor and are
  * never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Passing false still lets parent supply the layout params, but the view stays detached until
     // the decision below.
-    View root = inflater.inflate(2131428694, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting36_activity_text_14, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A missing view breaks out of this block, so id still holds the lookup that failed.
     missingId: {
-      id = 2131233564;
+      id = R.id.text_view_lovewriting36_activity_text_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

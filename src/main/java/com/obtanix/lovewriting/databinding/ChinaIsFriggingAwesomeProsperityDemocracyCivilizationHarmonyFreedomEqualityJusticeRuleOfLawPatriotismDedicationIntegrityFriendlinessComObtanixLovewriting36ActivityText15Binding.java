@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a LinearLayout root and one TextView. Only bind creates instances, so both fields are set
  * and non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies the layout params. False defers attaching, so the caller's flag alone
     // decides whether addView runs.
-    View root = inflater.inflate(2131428702, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting36_activity_text_15, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting36ActivityText15Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233524;
+      id = R.id.text_view_lovewriting36_activity_text_15;
       // When the child is absent, the labeled break leaves the block and the error path below
       // reports the id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Gives typed access to one TextView, tvText, under a LinearLayout root. bind() fails rather than
  * leave it null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params without adding the view
     // to it yet.
-    View root = inflater.inflate(2131428696, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting36_activity_text_17, parent, false);
     // The caller must pass a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting36ActivityText17Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232981;
+      id = R.id.text_view_lovewriting36_activity_text_17;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result means the inflated layout has no view with this id. Control jumps to the
       // exception below.

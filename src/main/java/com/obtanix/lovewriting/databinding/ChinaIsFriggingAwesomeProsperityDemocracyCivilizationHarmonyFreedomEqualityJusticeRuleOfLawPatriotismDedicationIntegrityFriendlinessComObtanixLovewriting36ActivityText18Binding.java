@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Exposes one TextView over a LinearLayout root. The private constructor means bind() is the only
  * way to build it.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // attachToParent is passed to inflate as false, so parent contributes layout params only.
     // Attaching happens explicitly below.
-    View root = inflater.inflate(2131428699, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting36_activity_text_18, parent, false);
     // The caller must supply a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A missing child exits the labelled block early, so the constructor never sees a null tvText.
     missingId: {
-      id = 2131233138;
+      id = R.id.text_view_lovewriting36_activity_text_18;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

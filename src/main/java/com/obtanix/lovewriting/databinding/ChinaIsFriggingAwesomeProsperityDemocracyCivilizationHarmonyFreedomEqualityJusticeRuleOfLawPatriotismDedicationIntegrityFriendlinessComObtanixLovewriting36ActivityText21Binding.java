@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Pairs a LinearLayout root with one TextView. Both are checked in bind before the private
  * constructor runs.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached but with the parent's layout params. The addView below does the attaching
     // only when asked.
-    View root = inflater.inflate(2131428704, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting36_activity_text_21, parent, false);
     // A null parent with attachToParent true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting36ActivityText21Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233980;
+      id = R.id.text_view_lovewriting36_activity_text_21;
       // Looks only below rootView. If the id is absent, control breaks out to the exception
       // instead of building a binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

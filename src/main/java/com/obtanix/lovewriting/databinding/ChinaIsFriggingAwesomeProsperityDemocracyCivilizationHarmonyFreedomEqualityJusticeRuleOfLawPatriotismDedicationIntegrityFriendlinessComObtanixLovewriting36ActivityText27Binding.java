@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView. bind() enforces both the root type and the
  * child's presence.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // Inflating with false keeps parent's layout params but leaves attaching to the addView call
     // below.
-    View root = inflater.inflate(2131428700, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting36_activity_text_27, parent, false);
     // With attachToParent true and a null parent, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking here on a failed lookup keeps id, so the thrown message names the missing view.
     missingId: {
-      id = 2131233878;
+      id = R.id.text_view_lovewriting36_activity_text_27;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

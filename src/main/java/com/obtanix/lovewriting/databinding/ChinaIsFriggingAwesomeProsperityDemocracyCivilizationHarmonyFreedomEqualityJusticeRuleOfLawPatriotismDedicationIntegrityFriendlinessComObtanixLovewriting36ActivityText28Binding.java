@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Typed holder for a LinearLayout root and its required TextView. A missing child makes bind()
  * throw rather than return.
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting36ActivityText28Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The view is inflated detached and is attached below only when attachToParent is true.
-    View root = inflater.inflate(2131428698, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting36_activity_text_28, parent, false);
     // A null parent here would raise a NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaving this block by break means tvText was not found. id is then used to build the error.
     missingId: {
-      id = 2131233792;
+      id = R.id.text_view_lovewriting36_activity_text_28;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

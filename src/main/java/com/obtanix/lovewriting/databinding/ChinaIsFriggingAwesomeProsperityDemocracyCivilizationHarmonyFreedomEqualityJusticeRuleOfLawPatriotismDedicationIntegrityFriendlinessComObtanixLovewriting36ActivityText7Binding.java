@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds a LinearLayout root and its single required TextView. Both fields are final and non-null
  * after construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // The view is inflated unattached so the attach step below stays under the caller's control.
     // Parent is used only for layout params.
-    View root = inflater.inflate(2131428695, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting36_activity_text_7, parent, false);
     // A null parent together with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out of the labelled block skips the return and reaches the throw, with id naming
     // the absent view.
     missingId: {
-      id = 2131232693;
+      id = R.id.text_view_lovewriting36_activity_text_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one LinearLayout with one TextView child, tvText. Instances come only from bind(), which
  * checks the child exists.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       boolean attachToParent) {
     // The false flag defers attaching, so the view joins parent only through the explicit addView
     // below.
-    View root = inflater.inflate(2131428697, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting36_activity_text_9, parent, false);
     // addView on a null parent throws, so attachToParent true requires a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // The label lets a failed lookup exit early while id keeps the value that was searched for.
     missingId: {
-      id = 2131232823;
+      id = R.id.text_view_lovewriting36_activity_text_9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Instances come only from bind through the private constructor, so the root and textView are
  * never null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root for bind; the parent, if
     // any, still supplies layout params.
-    View root = inflater.inflate(2131428740, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_5, parent, false);
     // A null parent with true throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A break here means the required view is missing; the id is kept for the error message.
     missingId: {
-      id = 2131233826;
+      id = R.id.text_view_lovewriting37_activity_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

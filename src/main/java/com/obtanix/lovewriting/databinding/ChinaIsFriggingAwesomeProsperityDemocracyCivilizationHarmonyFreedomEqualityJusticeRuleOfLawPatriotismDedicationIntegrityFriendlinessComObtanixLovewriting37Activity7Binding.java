@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * The constructor is private, so bind is the only source of instances, and both fields are always
  * non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root for bind, while the parent
     // still resolves layout params.
-    View root = inflater.inflate(2131428742, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_7, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A break means the TextView lookup failed; the exception then names the missing resource.
     missingId: {
-      id = 2131233325;
+      id = R.id.text_view_lovewriting37_activity_7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent while attaching false lets the inflater size the root from the parent's
     // layout params before any attach happens.
-    View root = inflater.inflate(2131428729, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_ogwlln_13, parent, false);
     // With attachToParent true and a null parent, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly. Attaching happens only below, after the parent has
     // supplied layout params.
-    View root = inflater.inflate(2131428730, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_pbpgpv_21, parent, false);
     // A true flag with no parent fails in addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

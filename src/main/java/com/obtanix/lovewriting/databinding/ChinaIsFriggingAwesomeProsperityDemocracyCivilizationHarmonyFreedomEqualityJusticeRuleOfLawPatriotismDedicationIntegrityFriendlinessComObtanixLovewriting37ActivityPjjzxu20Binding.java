@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting37ActivityPjjzxu20Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Adding to it is left to the flag check.
-    View root = inflater.inflate(2131428731, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_pjjzxu_20, parent, false);
     // Calling with attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

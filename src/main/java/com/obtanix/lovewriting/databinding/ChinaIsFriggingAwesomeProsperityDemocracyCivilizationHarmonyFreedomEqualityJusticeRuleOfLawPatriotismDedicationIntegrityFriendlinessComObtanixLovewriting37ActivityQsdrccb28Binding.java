@@ -43,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated against the parent without attaching, so its layout params come from
     // the parent.
-    View root = inflater.inflate(2131428732, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_qsdrccb_28, parent, false);
     // Attaching needs a real parent, and a null one throws in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting37ActivityRhklcr17Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // A false attach flag here means the parent only shapes the layout params.
-    View root = inflater.inflate(2131428733, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_rhklcr_17, parent, false);
     // A null parent combined with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);

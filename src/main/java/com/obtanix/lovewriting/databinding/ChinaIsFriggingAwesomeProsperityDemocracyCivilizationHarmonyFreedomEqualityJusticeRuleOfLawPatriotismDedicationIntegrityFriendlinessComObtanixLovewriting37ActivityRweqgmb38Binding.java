@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting37ActivityRweqgmb38Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached during inflation. Attachment is decided by the flag afterward.
-    View root = inflater.inflate(2131428734, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_rweqgmb_38, parent, false);
     // Attaching with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting37ActivitySderibb27Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only, and adding it is handled below.
-    View root = inflater.inflate(2131428735, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_sderibb_27, parent, false);
     // Passing true for attachToParent with a null parent throws in addView.
     if (attachToParent) {
       parent.addView(root);

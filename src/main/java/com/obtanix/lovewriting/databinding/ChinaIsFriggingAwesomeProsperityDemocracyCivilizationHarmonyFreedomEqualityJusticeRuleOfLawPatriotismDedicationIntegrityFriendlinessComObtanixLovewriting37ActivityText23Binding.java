@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and its single TextView. The private constructor is reached only after
  * bind finds the view.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with the parent's layout params but left detached, so the flag below alone controls
     // attaching.
-    View root = inflater.inflate(2131428707, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting37_activity_text_23, parent, false);
     // A true flag needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting37ActivityText23Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232871;
+      id = R.id.text_view_lovewriting37_activity_text_23;
       // The search covers only rootView's children. A null result skips the return and falls to
       // the error below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so bind works on the inflated root; adding to the parent happens
     // below.
-    View root = inflater.inflate(2131428765, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting38_activity_jwypqa_0, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The break jumps past the return, so the code after this block runs only when the lookup
     // failed.
     missingId: {
-      id = 2131232510;
+      id = R.id.text_view_lovewriting38_activity_jwypqa_0;
       TextView tvTextChfide = ViewBindings.findChildViewById(rootView, id);
       if (tvTextChfide == null) {
         break missingId;

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the layout root itself, which bind needs;
     // parent only supplies layout params.
-    View root = inflater.inflate(2131428778, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting38_activity_qjxdrx_23, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

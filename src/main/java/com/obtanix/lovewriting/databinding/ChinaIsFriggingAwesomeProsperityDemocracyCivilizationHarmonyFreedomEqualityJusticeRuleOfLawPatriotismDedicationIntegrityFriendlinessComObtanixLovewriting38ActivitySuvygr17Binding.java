@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than parent, so bind always receives the
     // layout root; parent still shapes its layout params.
-    View root = inflater.inflate(2131428779, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting38_activity_suvygr_17, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching hands bind the layout root instead of parent; parent, if given,
     // still supplies layout params.
-    View root = inflater.inflate(2131428780, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting38_activity_swtpzq_16, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the layout root, which bind expects; parent is used
     // only for layout params.
-    View root = inflater.inflate(2131428781, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting38_activity_wbiilfb_31, parent, false);
     if (attachToParent) {
       // parent must not be null if attachToParent is true.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here keeps the returned view as the layout root for bind; parent still
     // provides layout params.
-    View root = inflater.inflate(2131428782, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting38_activity_wmexzeb_30, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the return value for bind, with parent only supplying
     // layout params.
-    View root = inflater.inflate(2131428783, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting38_activity_xplfdv_21, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false returns the layout root rather than parent, which bind needs; parent
     // still sets layout params.
-    View root = inflater.inflate(2131428784, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting38_activity_yllynz_25, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting39ActivityFiveBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches. The parent only shapes layout parameters, and the single
         // attach happens in addView below.
-        View root = inflater.inflate(2131428803, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting39_activity_five, parent, false);
         // A null parent with attachToParent true throws a NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // Only a failed lookup breaks out to the throw. A successful lookup returns from inside
         // the block.
         missingId: {
-            id = 2131232587;
+            id = R.id.text_view_lovewriting39_activity_five;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting39ActivityFourBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only gives layout parameters here. Attaching is left to the explicit addView
         // so the view is never added twice.
-        View root = inflater.inflate(2131428802, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting39_activity_four, parent, false);
         // attachToParent true requires a non-null parent, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // A missing child breaks out of this block into the throw. A found child returns inside
         // it.
         missingId: {
-            id = 2131232611;
+            id = R.id.text_view_lovewriting39_activity_four;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

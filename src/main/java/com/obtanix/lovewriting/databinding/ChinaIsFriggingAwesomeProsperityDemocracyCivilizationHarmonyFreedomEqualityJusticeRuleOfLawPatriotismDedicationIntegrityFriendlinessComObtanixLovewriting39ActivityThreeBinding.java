@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting39ActivityThreeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here. A requested attach is done once by addView below, and the
         // parent only provides layout parameters.
-        View root = inflater.inflate(2131428801, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting39_activity_three, parent, false);
         // Passing true without a parent throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         int id;
         // The break leads to the exception after the block. Success returns within it.
         missingId: {
-            id = 2131232596;
+            id = R.id.text_view_lovewriting39_activity_three;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting39ActivityTwoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false and adding the view below avoids attaching it twice. The
         // parent only supplies layout parameters.
-        View root = inflater.inflate(2131428800, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting39_activity_two, parent, false);
         // A true flag with a null parent fails with a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // This labeled block is left by break only when the child view is missing. Otherwise it
         // returns from inside.
         missingId: {
-            id = 2131233543;
+            id = R.id.text_view_lovewriting39_activity_two;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -45,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root rather than the parent, which is
     // what bind needs. The parent still supplies layout parameters.
-    View root = inflater.inflate(2131428834, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting3_activity_hfucjm_12, parent, false);
     // A true flag needs a non-null parent here.
     if (attachToParent) {
       parent.addView(root);

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is always false at this call, so the returned view is the layout root. If
     // true were passed, the parent would come back and bind would search the wrong tree.
-    View root = inflater.inflate(2131428835, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting3_activity_hnznwib_34, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

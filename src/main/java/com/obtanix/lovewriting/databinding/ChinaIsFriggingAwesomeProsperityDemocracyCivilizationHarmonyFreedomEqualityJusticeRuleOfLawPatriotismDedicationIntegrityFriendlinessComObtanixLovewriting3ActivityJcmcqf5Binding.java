@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets its layout parameters apply without adding the
     // view yet. Adding happens below, only when asked.
-    View root = inflater.inflate(2131428836, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting3_activity_jcmcqf_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root. Attaching happens
     // separately below, so bind always receives that root.
-    View root = inflater.inflate(2131428837, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting3_activity_jnugfx_23, parent, false);
     if (attachToParent) {
       // This runs before bind, so the view is already in the parent even if bind then throws for a
       // missing TextView.

@@ -46,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false at this call so the inflated root, not the parent, is what bind receives.
     // Attaching is left to the flag below.
-    View root = inflater.inflate(2131428838, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting3_activity_kdidagb_32, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

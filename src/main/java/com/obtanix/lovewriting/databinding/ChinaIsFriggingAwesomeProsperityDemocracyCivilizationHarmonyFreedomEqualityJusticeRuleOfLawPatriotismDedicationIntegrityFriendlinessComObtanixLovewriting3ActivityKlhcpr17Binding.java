@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never done by the inflater here. The root returned is always the layout's own
     // view, which bind expects.
-    View root = inflater.inflate(2131428839, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting3_activity_klhcpr_17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself. With attach true the parent
     // would be returned instead, and bind would look in the wrong tree.
-    View root = inflater.inflate(2131428840, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting3_activity_kxqrfkb_36, parent, false);
     if (attachToParent) {
       // The flag requires a non-null parent. The view is added before bind checks for the
       // TextView.

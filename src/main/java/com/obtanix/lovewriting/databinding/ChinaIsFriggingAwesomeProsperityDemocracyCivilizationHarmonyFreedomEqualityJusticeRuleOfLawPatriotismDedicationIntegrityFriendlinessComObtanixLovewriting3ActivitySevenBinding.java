@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Fields are final and set once in the private constructor, which is reached only through bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         @Nullable ViewGroup parent, boolean attachToParent) {
         // The third argument is false, so the inflater never attaches. The explicit addView runs
         // only when attachToParent is true.
-        View root = inflater.inflate(2131428847, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting3_activity_seven, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         missingId: {
             // Only one child is looked up. A missing one ends bind with an exception, so a built
             // binding always has textView set.
-            id = 2131232402;
+            id = R.id.text_view_lovewriting3_activity_seven;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching, but with the parent, lets the root get layout params from
         // that parent. The addView below attaches it once.
-        View root = inflater.inflate(2131428846, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting3_activity_six, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         missingId: {
             // The labelled block lets a failed lookup skip the return and fall through to the
             // throw with id still set.
-            id = 2131233622;
+            id = R.id.text_view_lovewriting3_activity_six;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting3ActivityTwoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false lets the parent set layout params without adding the
         // view. The addView call below is the only attach.
-        View root = inflater.inflate(2131428842, parent, false);
+        View root = inflater.inflate(R.layout.lovewriting3_activity_two, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +55,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
         // The break below exits this block with id still assigned, which the error path after it
         // needs for its message.
         missingId: {
-            id = 2131233024;
+            id = R.id.text_view_lovewriting3_activity_two;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Attaching is left to the
     // step below.
-    View root = inflater.inflate(2131428890, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting4_activity_qitibnb_39, parent, false);
     // A caller passing true must also pass a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here makes the inflater use the parent only for layout params. Adding the view
     // happens separately below.
-    View root = inflater.inflate(2131428891, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting4_activity_rebjia_0, parent, false);
     // If attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

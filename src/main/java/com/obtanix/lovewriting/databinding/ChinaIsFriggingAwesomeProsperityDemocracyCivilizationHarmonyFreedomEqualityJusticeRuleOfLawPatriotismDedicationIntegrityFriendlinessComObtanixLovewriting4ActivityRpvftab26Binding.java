@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to produce layout params for the root. Attaching is done, if asked,
     // by the step below.
-    View root = inflater.inflate(2131428893, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting4_activity_rpvftab_26, parent, false);
     // Callers asking to attach must pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params. The root is added to it separately, if at
     // all.
-    View root = inflater.inflate(2131428895, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting4_activity_tcqydhb_33, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false gives the root the parent's layout params
     // without adding it.
-    View root = inflater.inflate(2131428896, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting4_activity_tkbhhu_20, parent, false);
     // Attaching needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView; instances
  * come only from bind.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Inflating with false keeps the inflated view as root, so bind gets it rather than the
     // parent, which here only supplies layout params. With attachToParent true, parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(2131428936, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting5_activity_text_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Falls through to the error below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131232892;
+      id = R.id.text_view_lovewriting5_activity_text_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout with one TextView inside it.
  */
@@ -41,7 +43,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting5ActivityTextFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params for the root; attaching is left to the explicit addView.
-    View root = inflater.inflate(2131428915, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting5_activity_text_five, parent, false);
     if (attachToParent) {
       // Needs a non-null parent; passing null with attachToParent true throws NullPointerException
       // here.
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting5ActivityTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232625;
+      id = R.id.text_view_lovewriting5_activity_text_five;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain; both are set once and never
  * null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets its layout params apply to the root, while attaching waits for the
     // addView below.
-    View root = inflater.inflate(2131428911, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting5_activity_text_one, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true; a null parent then throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     missingId: {
       // If the lookup fails, break jumps past the return, so id still names the missing view for
       // the message.
-      id = 2131232526;
+      id = R.id.text_view_lovewriting5_activity_text_one;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

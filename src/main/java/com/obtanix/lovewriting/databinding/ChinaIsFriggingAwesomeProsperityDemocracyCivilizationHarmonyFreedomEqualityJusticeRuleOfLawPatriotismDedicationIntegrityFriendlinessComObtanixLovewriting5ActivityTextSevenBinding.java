@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding over a LinearLayout root with one required TextView; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting5ActivityTextSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here even with a parent; addView below does that once.
-    View root = inflater.inflate(2131428917, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting5_activity_text_seven, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException at this call.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting5ActivityTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233331;
+      id = R.id.text_view_lovewriting5_activity_text_seven;
       // Null means the root has no view with this id, which leads to the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

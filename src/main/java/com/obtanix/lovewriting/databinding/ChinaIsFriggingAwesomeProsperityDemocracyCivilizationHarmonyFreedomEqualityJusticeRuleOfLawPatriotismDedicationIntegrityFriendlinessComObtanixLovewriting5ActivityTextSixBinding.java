@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Both fields are final and non-null once built; the constructor is private so only bind creates
  * instances.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting5ActivityTextSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params; it is not attached here.
-    View root = inflater.inflate(2131428916, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting5_activity_text_six, parent, false);
     if (attachToParent) {
       // Reached only if attachToParent is true, which then requires a non-null parent.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // On a failed lookup, break skips the return and id is kept for the error message.
-      id = 2131232760;
+      id = R.id.text_view_lovewriting5_activity_text_six;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Pairs the inflated LinearLayout root with its required TextView. Instances come only from bind,
  * which guarantees both are present.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag stops the inflater from attaching, while parent still supplies layout params.
     // The single attach happens in the branch below.
-    View root = inflater.inflate(2131428970, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_10, parent, false);
     if (attachToParent) {
       // Reached only with attachToParent true. A null parent here throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaves the block when the required view is absent and reports its resource name.
     missingId: {
-      id = 2131233558;
+      id = R.id.text_view_lovewriting6_activity_text_10;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a LinearLayout root and its one TextView. The private constructor means instances exist
  * only after bind has found the child.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself, so root is always the inflated view and not the
     // parent. Attaching is done by addView below.
-    View root = inflater.inflate(2131428982, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_18, parent, false);
     // parent may be null only while attachToParent is false. Otherwise addView is called on null.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
   public static ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendlinessComObtanixLovewriting6ActivityText18Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232882;
+      id = R.id.text_view_lovewriting6_activity_text_18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * The binding for this layout exposes one TextView. bind fails fast instead of producing a binding
  * with a null field.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false the view stays detached and is returned to the caller for adding
     // later. With true it is added to parent below.
-    View root = inflater.inflate(2131428984, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labeled block lets the missing-view path share one throw site, with id still holding the
     // id that failed.
     missingId: {
-      id = 2131233727;
+      id = R.id.text_view_lovewriting6_activity_text_21;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

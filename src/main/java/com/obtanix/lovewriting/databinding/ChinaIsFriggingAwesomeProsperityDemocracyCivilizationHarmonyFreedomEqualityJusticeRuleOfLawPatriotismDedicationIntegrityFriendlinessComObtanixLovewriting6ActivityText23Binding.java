@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Both fields are final and set once in the constructor. getRoot always returns the same
  * LinearLayout that bind received.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches to the parent here, so bind always searches the new root rather
     // than the parent's other children.
-    View root = inflater.inflate(2131428983, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Reaching the end of this block means the lookup failed. The only exit without an exception
     // is the return inside it.
     missingId: {
-      id = 2131233862;
+      id = R.id.text_view_lovewriting6_activity_text_23;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

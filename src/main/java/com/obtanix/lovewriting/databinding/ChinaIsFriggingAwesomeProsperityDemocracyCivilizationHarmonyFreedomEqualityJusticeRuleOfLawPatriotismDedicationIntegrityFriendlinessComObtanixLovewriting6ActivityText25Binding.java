@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a LinearLayout root with a single required TextView. Only bind constructs it, so
  * both references are always set.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params, and false keeps the inflater from attaching. Any attachment
     // is the addView below.
-    View root = inflater.inflate(2131428972, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_25, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true. A null parent then fails with
       // NullPointerException.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaves the block when the required view is absent and reports its resource name.
     missingId: {
-      id = 2131233068;
+      id = R.id.text_view_lovewriting6_activity_text_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

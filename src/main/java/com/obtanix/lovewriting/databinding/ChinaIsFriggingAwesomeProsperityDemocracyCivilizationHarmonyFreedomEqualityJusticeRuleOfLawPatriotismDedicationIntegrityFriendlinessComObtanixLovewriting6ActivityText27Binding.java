@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the layout root and its one required TextView. Only bind creates it, so both fields are
  * non-null once an instance exists.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the root take layout params from parent without joining it.
     // Attaching is done below, exactly once.
-    View root = inflater.inflate(2131428967, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_27, parent, false);
     if (attachToParent) {
       // Runs only when attachToParent is true. A null parent then throws NullPointerException
       // here.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaves the block when the required view is absent and reports its resource name.
     missingId: {
-      id = 2131233082;
+      id = R.id.text_view_lovewriting6_activity_text_27;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a LinearLayout root and the single TextView inside it. The private constructor means every
  * instance comes from bind with both views found.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params. attachToParent decides separately whether
     // the root is added to it.
-    View root = inflater.inflate(2131428968, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_2, parent, false);
     if (attachToParent) {
       // If attachToParent is true but parent is null, this call throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaves the block when the required view is absent and reports its resource name.
     missingId: {
-      id = 2131233617;
+      id = R.id.text_view_lovewriting6_activity_text_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and one TextView. The constructor is private, so bind's lookup ensures
  * both are non-null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent but passing false keeps parent's layout params without attaching. The explicit
     // addView below attaches at most once.
-    View root = inflater.inflate(2131428971, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_34, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaves the block when the required view is absent and reports its resource name.
     missingId: {
-      id = 2131233804;
+      id = R.id.text_view_lovewriting6_activity_text_34;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the LinearLayout root and its one TextView. Because the constructor is private and only
  * bind calls it, both are non-null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false applies parent-based layout params but leaves the root detached.
     // Attachment is done below, once.
-    View root = inflater.inflate(2131428973, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_35, parent, false);
     if (attachToParent) {
       // With attachToParent true and parent null, this line throws NullPointerException.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Leaves the block when the required view is absent and reports its resource name.
     missingId: {
-      id = 2131232386;
+      id = R.id.text_view_lovewriting6_activity_text_35;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

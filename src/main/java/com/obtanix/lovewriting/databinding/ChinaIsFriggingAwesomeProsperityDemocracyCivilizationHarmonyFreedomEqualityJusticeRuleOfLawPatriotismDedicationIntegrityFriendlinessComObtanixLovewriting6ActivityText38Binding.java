@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView. Instances come only from bind, so
  * both fields are always set and non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps the returned view as the inflated layout's own root rather than the
     // parent, which bind relies on. The parent still supplies layout params.
-    View root = inflater.inflate(2131428981, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting6_activity_text_38, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // A missing child breaks out of this block to the throw below, so only a found TextView
     // reaches the constructor.
     missingId: {
-      id = 2131232837;
+      id = R.id.text_view_lovewriting6_activity_text_38;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

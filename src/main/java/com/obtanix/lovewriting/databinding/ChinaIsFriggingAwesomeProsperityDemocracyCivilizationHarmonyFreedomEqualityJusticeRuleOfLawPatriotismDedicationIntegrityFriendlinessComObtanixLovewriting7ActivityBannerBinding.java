@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the views of one inflated layout. The references are fixed once bind succeeds.
  */
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params here. Attaching, if wanted, happens
     // separately so bind always receives this layout's root.
-    View root = inflater.inflate(2131429021, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting7_activity_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131233464;
+      id = R.id.text_view_lovewriting7_activity_banner;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the views of one inflated layout. The root and text view are fixed at construction and
  * cannot be swapped later.
@@ -46,7 +48,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand below rather than here, because inflating with true would return
     // the parent instead of this layout's root.
-    View root = inflater.inflate(2131429017, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting7_activity_caption, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131233072;
+      id = R.id.text_view_lovewriting7_activity_caption;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the inflated root and its one required child. Both are set once in the constructor and
  * stay non-null.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the inflater build layout params from parent
     // without adding the view to it yet.
-    View root = inflater.inflate(2131429023, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting7_activity_first, parent, false);
     if (attachToParent) {
       // A null parent fails here when attachToParent is true. Because bind runs after this, a
       // failed bind leaves root already added.
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A failed lookup breaks out with id still set, so the error path can name the missing view.
     missingId: {
-      id = 2131232917;
+      id = R.id.text_view_lovewriting7_activity_first;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the views of one inflated layout. Nothing can reassign its root or tvText after
  * construction.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed so inflate returns the layout root, which bind needs. Attaching is left to
     // the check below.
-    View root = inflater.inflate(2131429022, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting7_activity_note, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true, which requires a non-null parent.
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Look up the required text view; report its resource name if it is absent.
     int id;
     missingId: {
-      id = 2131232613;
+      id = R.id.text_view_lovewriting7_activity_note;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

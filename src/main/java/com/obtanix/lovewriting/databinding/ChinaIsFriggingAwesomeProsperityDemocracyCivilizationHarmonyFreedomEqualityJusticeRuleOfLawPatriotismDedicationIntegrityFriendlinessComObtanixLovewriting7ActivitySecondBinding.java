@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a LinearLayout root and one required TextView child. Neither field changes after
  * construction.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but without attaching gives root layout params from parent while
     // keeping it detached until the check below.
-    View root = inflater.inflate(2131429024, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting7_activity_second, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true. The view is added before bind,
       // so it stays in parent if bind throws.
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The break carries the failed id out of the block, so the exception message names the exact
     // view.
     missingId: {
-      id = 2131232568;
+      id = R.id.text_view_lovewriting7_activity_second;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

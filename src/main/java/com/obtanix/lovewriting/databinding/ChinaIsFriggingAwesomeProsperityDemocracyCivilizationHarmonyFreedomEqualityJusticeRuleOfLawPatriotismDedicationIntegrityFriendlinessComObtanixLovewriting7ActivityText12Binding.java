@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the LinearLayout root and its TextView. The fields are public and final, so callers read
  * them directly but cannot reassign them.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. bind then runs on the detached root whether or
     // not it is attached next.
-    View root = inflater.inflate(2131428987, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting7_activity_text_12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Failing the lookup leaves id holding the id that could not be found, which the throw below
     // turns into its name.
     missingId: {
-      id = 2131233210;
+      id = R.id.text_view_lovewriting7_activity_text_12;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

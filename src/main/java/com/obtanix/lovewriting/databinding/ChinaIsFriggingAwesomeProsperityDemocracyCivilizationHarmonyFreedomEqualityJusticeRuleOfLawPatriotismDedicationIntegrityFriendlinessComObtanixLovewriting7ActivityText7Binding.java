@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Root and TextView are captured once at bind time. Later changes to the view tree are not
  * reflected in these fields.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false in inflate means root is the layout's own root. Inflating with true
     // would return the parent instead.
-    View root = inflater.inflate(2131428985, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting7_activity_text_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     missingId: {
       // The lookup covers the root's descendants, so the TextView need not be a direct child.
-      id = 2131233097;
+      id = R.id.text_view_lovewriting7_activity_text_7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

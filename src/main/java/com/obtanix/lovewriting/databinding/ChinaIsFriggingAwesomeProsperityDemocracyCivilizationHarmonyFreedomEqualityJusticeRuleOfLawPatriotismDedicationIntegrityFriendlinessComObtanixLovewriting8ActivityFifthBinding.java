@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Pairs the LinearLayout root with its one required TextView. Bind validates the child before this
  * is built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params at this point. Adding to parent happens next, and only
     // on request.
-    View root = inflater.inflate(2131429029, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting8_activity_fifth, parent, false);
     if (attachToParent) {
       // A null parent throws here if attachToParent is true. The view is added before bind, so a
       // missing child leaves it in parent.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking with id set lets the error path report which view was missing by its resource name.
     missingId: {
-      id = 2131233758;
+      id = R.id.text_view_lovewriting8_activity_fifth;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Both references
  * are fixed at construction.
@@ -43,7 +45,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching is done separately so it can be made
     // optional.
-    View root = inflater.inflate(2131429025, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting8_activity_first, parent, false);
     if (attachToParent) {
       // Needs parent to be non-null when attaching. Root is added before the child lookup, so a
       // missing child still leaves it attached.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The labelled block gives a single exit to the error path, and id holds the id that was not
     // found.
     missingId: {
-      id = 2131233708;
+      id = R.id.text_view_lovewriting8_activity_first;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

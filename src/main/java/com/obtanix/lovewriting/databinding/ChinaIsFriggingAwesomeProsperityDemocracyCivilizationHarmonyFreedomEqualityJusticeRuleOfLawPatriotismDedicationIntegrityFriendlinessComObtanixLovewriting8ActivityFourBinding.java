@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for a LinearLayout root that must contain one TextView. It is built only by bind.
  */
@@ -42,7 +44,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that inflation applies the parent's layout params without adding the root
     // yet.
-    View root = inflater.inflate(2131429033, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting8_activity_four, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // Breaking out bypasses the constructor call and leads to the thrown exception.
     missingId: {
-      id = 2131233218;
+      id = R.id.text_view_lovewriting8_activity_four;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

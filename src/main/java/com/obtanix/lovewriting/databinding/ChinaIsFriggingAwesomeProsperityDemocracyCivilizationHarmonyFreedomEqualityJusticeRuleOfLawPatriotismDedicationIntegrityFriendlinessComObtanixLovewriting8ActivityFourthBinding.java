@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * View binding with a LinearLayout root and one required TextView. Both references are non-null
  * once built.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false resolves root's layout params against parent but does not
     // add it yet.
-    View root = inflater.inflate(2131429028, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting8_activity_fourth, parent, false);
     if (attachToParent) {
       // Fails on a null parent when attachToParent is true. Since bind follows, root is already
       // attached if bind then throws.
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // The block exits early on a missing child, and id keeps the value used in the failed search
     // for the message.
     missingId: {
-      id = 2131233814;
+      id = R.id.text_view_lovewriting8_activity_fourth;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView. Instances come only from bind, so
  * both are checked first.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params but leaves attaching to the flag, so the view can
     // be bound before anything holds it.
-    View root = inflater.inflate(2131429026, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting8_activity_second, parent, false);
     if (attachToParent) {
       // A true flag with a null parent fails at this call. Bind runs afterwards, so a missing
       // child leaves root already in parent.
@@ -59,7 +61,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaking out keeps the searched id in scope, so the resource name can be looked up for the
     // message.
     missingId: {
-      id = 2131233599;
+      id = R.id.text_view_lovewriting8_activity_second;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

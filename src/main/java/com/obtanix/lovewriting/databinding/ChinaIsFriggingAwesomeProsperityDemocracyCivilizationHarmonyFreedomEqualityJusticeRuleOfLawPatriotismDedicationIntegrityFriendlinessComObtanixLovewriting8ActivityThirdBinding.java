@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds one required TextView under a LinearLayout root. Construction happens only after bind
  * finds the child.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params only. Whether the view joins parent is decided by
     // attachToParent.
-    View root = inflater.inflate(2131429027, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting8_activity_third, parent, false);
     if (attachToParent) {
       // This dereferences parent, so attachToParent true needs a non-null parent. Attaching
       // precedes bind, so a bind failure leaves root added.
@@ -58,7 +60,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     int id;
     // A null lookup jumps past the constructor call, with id naming the view that was absent.
     missingId: {
-      id = 2131232449;
+      id = R.id.text_view_lovewriting8_activity_third;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required text view. Both fields are set once
  * and never reassigned.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but false lets the parent shape layout params without adding the
     // view. Adding is done once, below.
-    View root = inflater.inflate(2131429073, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting9_activity_text_0, parent, false);
     // When true, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131232431;
+      id = R.id.text_view_lovewriting9_activity_text_0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

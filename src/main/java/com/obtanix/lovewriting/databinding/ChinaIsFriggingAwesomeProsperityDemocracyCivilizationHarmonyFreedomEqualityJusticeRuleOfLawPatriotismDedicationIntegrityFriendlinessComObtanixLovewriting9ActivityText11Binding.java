@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps one layout: a LinearLayout root and a required text view. Neither reference changes after
  * construction.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only. Attaching is left to the check below, so the root is
     // never added twice.
-    View root = inflater.inflate(2131429076, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting9_activity_text_11, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131233372;
+      id = R.id.text_view_lovewriting9_activity_text_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

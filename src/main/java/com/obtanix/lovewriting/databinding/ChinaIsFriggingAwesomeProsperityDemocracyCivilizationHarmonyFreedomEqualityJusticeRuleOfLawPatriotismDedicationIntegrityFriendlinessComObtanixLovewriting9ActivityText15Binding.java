@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds a LinearLayout root and one required text view. Both are fixed at construction and never
  * null.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done separately below, so the view is
     // added once at most.
-    View root = inflater.inflate(2131429078, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting9_activity_text_15, parent, false);
     // With true, a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131233572;
+      id = R.id.text_view_lovewriting9_activity_text_15;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Keeps the inflated LinearLayout root and its single required text view, both set once in the
  * constructor.
@@ -44,7 +46,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the inflater from attaching. The parent is only used for layout params, and
     // the add below happens at most once.
-    View root = inflater.inflate(2131429075, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting9_activity_text_19, parent, false);
     // True requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class ChinaIsFriggingAwesomeProsperityDemocracyCivilizationHarmonyF
     // Breaks out to the error path below when the required view is missing.
     int id;
     missingId: {
-      id = 2131233297;
+      id = R.id.text_view_lovewriting9_activity_text_19;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class FifthTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params; attaching is done separately so the result is this
     // layout's root, not parent.
-    View root = inflater.inflate(2131427634, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class FirstTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so root is the layout's own top view; passing true here would make
     // inflate return parent instead. parent still supplies layout params.
-    View root = inflater.inflate(2131427630, parent, false);
+    View root = inflater.inflate(R.layout.first_text, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class FourthTextBinding implements ViewBinding {
   @NonNull
   public static FourthTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427633, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

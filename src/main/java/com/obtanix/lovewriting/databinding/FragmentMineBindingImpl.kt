@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
+import com.obtanix.lovewriting.R
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.CommonUtil
 import com.bytedance.sdk.commonsdk.biz.proguard.f3.BindingAdapters
@@ -392,7 +393,7 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
             TextViewBindingAdapter.setText(goUpdate2, goUpdate2Text)
             // The avatar URL is null when there is no user. The drawable is resolved from the
             // avatar view's own context on each pass.
-            BindingAdapters.loadImage(iamge, vmOUserAvatarUrl, AppCompatResources.getDrawable(iamge.context, 2131166112), null)
+            BindingAdapters.loadImage(iamge, vmOUserAvatarUrl, AppCompatResources.getDrawable(iamge.context, R.drawable.login_avatar), null)
             TextViewBindingAdapter.setText(mboundView4, boundView4Text)
             // This is true only for non-members, from boundView8Visible = !vmOStatus.
             BindingAdapters.setVisible(mboundView8, boundView8Visible)
@@ -543,8 +544,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
         init {
             // These two ids fill slots 17 and 18. The views behind them are exposed as fields but
             // never updated in executeBindings.
-            sViewsWithIds.put(2131231315, 17)
-            sViewsWithIds.put(2131234000, 18)
+            sViewsWithIds.put(R.id.iv_bg, 17)
+            sViewsWithIds.put(R.id.tv_version, 18)
         }
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ItemText1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ItemText1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; attaching happens below, so parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(2131428757, parent, false);
+    View root = inflater.inflate(R.layout.item_text_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ItemText1Binding implements ViewBinding {
   public static ItemText1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233079;
+      id = R.id.text_view_item_text_1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tvText leaves the labeled block and reaches the throw, which names the ID by

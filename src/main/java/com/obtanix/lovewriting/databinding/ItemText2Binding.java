@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ItemText2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ItemText2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent lend only layout params; addView below attaches, so
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131428758, parent, false);
+    View root = inflater.inflate(R.layout.item_text_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ItemText2Binding implements ViewBinding {
   public static ItemText2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233086;
+      id = R.id.text_view_item_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the constructor and falls through to the throw, which reports the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Layout1Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class Layout1Binding implements ViewBinding {
         // Inflated with attachToParent false, so parent only supplies layout params; attaching
         // happens separately below. Passing attachToParent true with a null parent throws
         // NullPointerException at addView.
-        View root = inflater.inflate(2131427595, parent, false);
+        View root = inflater.inflate(R.layout.layout_1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +55,7 @@ public final class Layout1Binding implements ViewBinding {
         // A break out of this block falls through to the throw; the only normal exit is the return
         // inside.
         missingId: {
-            id = 2131233044;
+            id = R.id.text_view_layout_1;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

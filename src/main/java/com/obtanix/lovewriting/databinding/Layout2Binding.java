@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Layout2Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class Layout2Binding implements ViewBinding {
         // Parent is passed only for layout params, since the third argument is false. Attaching is
         // done below, which needs a non-null parent whenever attachToParent is true, or addView
         // throws NullPointerException.
-        View root = inflater.inflate(2131427596, parent, false);
+        View root = inflater.inflate(R.layout.layout_2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +55,7 @@ public final class Layout2Binding implements ViewBinding {
         // Breaking out of this labeled block reaches the exception below; a found child returns
         // from inside it.
         missingId: {
-            id = 2131233309;
+            id = R.id.text_view_layout_2;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Layout3Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class Layout3Binding implements ViewBinding {
         // With false as the third argument, parent only shapes the layout params and the view
         // stays detached. A true attachToParent with a null parent fails with NullPointerException
         // at addView.
-        View root = inflater.inflate(2131427597, parent, false);
+        View root = inflater.inflate(R.layout.layout_3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class Layout3Binding implements ViewBinding {
         int id;
         // The break skips the return and lands on the throw, so bind never returns null.
         missingId: {
-            id = 2131233305;
+            id = R.id.text_view_layout_3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Layout4Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class Layout4Binding implements ViewBinding {
         // The view is inflated detached, with parent used only for layout params; attaching is a
         // separate step. Calling with attachToParent true and a null parent throws
         // NullPointerException at addView.
-        View root = inflater.inflate(2131427598, parent, false);
+        View root = inflater.inflate(R.layout.layout_4, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +55,7 @@ public final class Layout4Binding implements ViewBinding {
         // Exiting this block through break leads straight to the exception; success returns inside
         // it.
         missingId: {
-            id = 2131232624;
+            id = R.id.text_view_layout_4;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

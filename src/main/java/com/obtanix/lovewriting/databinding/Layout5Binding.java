@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Layout5Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class Layout5Binding implements ViewBinding {
         // Inflated unattached; parent only provides layout params here. Attachment follows in its
         // own step, and with attachToParent true a null parent makes addView throw
         // NullPointerException.
-        View root = inflater.inflate(2131427599, parent, false);
+        View root = inflater.inflate(R.layout.layout_5, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,7 +55,7 @@ public final class Layout5Binding implements ViewBinding {
         // Any break from this block ends in the throw below, so a missing child never yields a
         // binding.
         missingId: {
-            id = 2131233479;
+            id = R.id.text_view_layout_5;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Layout6Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class Layout6Binding implements ViewBinding {
         // The false third argument keeps the view detached, with parent used only for layout
         // params. With attachToParent true, a null parent makes the addView call below throw
         // NullPointerException.
-        View root = inflater.inflate(2131427600, parent, false);
+        View root = inflater.inflate(R.layout.layout_6, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class Layout6Binding implements ViewBinding {
         int id;
         // Breaking out here goes to the throw; the return inside is the only way to get a binding.
         missingId: {
-            id = 2131233260;
+            id = R.id.text_view_layout_6;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

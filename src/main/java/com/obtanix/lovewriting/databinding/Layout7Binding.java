@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Layout7Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class Layout7Binding implements ViewBinding {
             boolean attachToParent) {
         // Parent only supplies layout params since attaching is left to the step below. That step
         // throws NullPointerException when attachToParent is true but parent is null.
-        View root = inflater.inflate(2131427601, parent, false);
+        View root = inflater.inflate(R.layout.layout_7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class Layout7Binding implements ViewBinding {
         // The break bypasses the return and reaches the throw, so a missing child always ends in
         // an exception.
         missingId: {
-            id = 2131232984;
+            id = R.id.text_view_layout_7;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

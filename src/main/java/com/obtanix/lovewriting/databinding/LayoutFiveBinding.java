@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class LayoutFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching applies its layout params; attaching follows
     // only on request.
-    View root = inflater.inflate(2131427879, parent, false);
+    View root = inflater.inflate(R.layout.layout_five, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LayoutFiveBinding implements ViewBinding {
   public static LayoutFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232740;
+      id = R.id.text_view_layout_five;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

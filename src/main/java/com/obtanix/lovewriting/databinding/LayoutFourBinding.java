@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class LayoutFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class LayoutFourBinding implements ViewBinding {
   public static LayoutFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params; attaching is handled separately below.
-    View root = inflater.inflate(2131427878, parent, false);
+    View root = inflater.inflate(R.layout.layout_four, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class LayoutFourBinding implements ViewBinding {
   public static LayoutFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233007;
+      id = R.id.text_view_layout_four;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

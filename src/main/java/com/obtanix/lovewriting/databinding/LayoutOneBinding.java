@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class LayoutOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class LayoutOneBinding implements ViewBinding {
   public static LayoutOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply; attaching is done separately below.
-    View root = inflater.inflate(2131427875, parent, false);
+    View root = inflater.inflate(R.layout.layout_one, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class LayoutOneBinding implements ViewBinding {
   public static LayoutOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232541;
+      id = R.id.text_view_layout_one;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

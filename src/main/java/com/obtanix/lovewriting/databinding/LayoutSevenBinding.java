@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class LayoutSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so its layout params apply, without attaching; attaching happens below
     // on request.
-    View root = inflater.inflate(2131427881, parent, false);
+    View root = inflater.inflate(R.layout.layout_seven, parent, false);
     if (attachToParent) {
       // If attachToParent is true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LayoutSevenBinding implements ViewBinding {
   public static LayoutSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233662;
+      id = R.id.text_view_layout_seven;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

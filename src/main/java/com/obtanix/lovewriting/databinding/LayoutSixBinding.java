@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class LayoutSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class LayoutSixBinding implements ViewBinding {
   public static LayoutSixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; the view is attached separately below.
-    View root = inflater.inflate(2131427880, parent, false);
+    View root = inflater.inflate(R.layout.layout_six, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class LayoutSixBinding implements ViewBinding {
   public static LayoutSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233434;
+      id = R.id.text_view_layout_six;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

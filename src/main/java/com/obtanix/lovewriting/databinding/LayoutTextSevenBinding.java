@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the inflated root and its one required TextView; instances come only from bind, so tvText
  * is never null.
@@ -43,7 +45,7 @@ public final class LayoutTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(2131429099, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LayoutTextSevenBinding implements ViewBinding {
   public static LayoutTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232531;
+      id = R.id.text_view_layout_text_seven;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the inflated root and its one required TextView; instances come only from bind, so tvText
  * is never null.
@@ -43,7 +45,7 @@ public final class LayoutTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so parent only supplies layout params; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(2131429098, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class LayoutTextSixBinding implements ViewBinding {
   public static LayoutTextSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233785;
+      id = R.id.text_view_layout_text_six;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class LayoutThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class LayoutThreeBinding implements ViewBinding {
   public static LayoutThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the view is attached below, and only on request.
-    View root = inflater.inflate(2131427877, parent, false);
+    View root = inflater.inflate(R.layout.layout_three, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class LayoutThreeBinding implements ViewBinding {
   public static LayoutThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233639;
+      id = R.id.text_view_layout_three;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class LayoutTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class LayoutTwoBinding implements ViewBinding {
   public static LayoutTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching gives the root the parent's layout params.
-    View root = inflater.inflate(2131427876, parent, false);
+    View root = inflater.inflate(R.layout.layout_two, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class LayoutTwoBinding implements ViewBinding {
   public static LayoutTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232519;
+      id = R.id.text_view_layout_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps the root layout and its one required text view; bind is the only way to build one, so both
  * fields are non-null.
@@ -44,7 +46,7 @@ public final class Lovewriting11ActivityFirstBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays off here so the parent only supplies layout parameters; the view is added
     // below, once, and only when asked.
-    View root = inflater.inflate(2131427623, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_11_activity_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class Lovewriting11ActivityFirstBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     missingId: {
       // Set before the lookup so the exception below can name the missing view.
-      id = 2131232387;
+      id = R.id.text_view_lovewriting_11_activity_first;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

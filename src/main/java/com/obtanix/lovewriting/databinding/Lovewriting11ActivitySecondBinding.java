@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the root layout and its single required text view, both non-null once bind returns.
  */
@@ -42,7 +44,7 @@ public final class Lovewriting11ActivitySecondBinding implements ViewBinding {
   @NonNull
   public static Lovewriting11ActivitySecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427624, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_11_activity_second, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this call fails.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class Lovewriting11ActivitySecondBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     missingId: {
       // Assigned before the lookup so the failure path can report which view was missing.
-      id = 2131232978;
+      id = R.id.text_view_lovewriting_11_activity_second;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds the root layout to its one required text view; the private constructor leaves bind as the
  * only entry point.
@@ -44,7 +46,7 @@ public final class Lovewriting12ActivityFifthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout parameters only; the view is attached once, below, if
     // attachToParent is true.
-    View root = inflater.inflate(2131427629, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_12_activity_fifth, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class Lovewriting12ActivityFifthBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     missingId: {
       // Held in id so the exception below can name whichever view is missing.
-      id = 2131232935;
+      id = R.id.text_view_lovewriting_12_activity_fifth;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binds the root layout and its one required text view; construction goes only through bind, which
  * checks the view exists.
@@ -44,7 +46,7 @@ public final class Lovewriting12ActivityFirstBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only provides layout parameters; adding the view is left to
     // the flag below, avoiding a double attach.
-    View root = inflater.inflate(2131427625, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_12_activity_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class Lovewriting12ActivityFirstBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     missingId: {
       // Recorded first so the thrown message names the absent view.
-      id = 2131232875;
+      id = R.id.text_view_lovewriting_12_activity_first;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

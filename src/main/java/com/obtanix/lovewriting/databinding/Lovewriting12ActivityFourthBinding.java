@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Root layout and its single required text view, both checked and non-null once bind succeeds.
  */
@@ -44,7 +46,7 @@ public final class Lovewriting12ActivityFourthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is off so the parent only lends layout parameters; the flag below decides whether to
     // add the view.
-    View root = inflater.inflate(2131427628, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_12_activity_fourth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class Lovewriting12ActivityFourthBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     missingId: {
       // Set first so the failure message names the missing view.
-      id = 2131232808;
+      id = R.id.text_view_lovewriting_12_activity_fourth;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the root layout and its one required text view; bind guarantees both are present before an
  * instance exists.
@@ -44,7 +46,7 @@ public final class Lovewriting12ActivitySecondBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to resolve layout parameters; attaching happens below, once, if
     // requested.
-    View root = inflater.inflate(2131427626, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_12_activity_second, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class Lovewriting12ActivitySecondBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     missingId: {
       // Kept in id so the error message can name the view that was not found.
-      id = 2131233176;
+      id = R.id.text_view_lovewriting_12_activity_second;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

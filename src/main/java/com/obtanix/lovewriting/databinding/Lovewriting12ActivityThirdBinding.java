@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Root layout plus its single required text view; instances exist only after bind confirms the
  * view is present.
@@ -44,7 +46,7 @@ public final class Lovewriting12ActivityThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets the parent supply layout parameters while attachment stays
     // under the flag below.
-    View root = inflater.inflate(2131427627, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_12_activity_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class Lovewriting12ActivityThirdBinding implements ViewBinding {
     // Leaves the block when the required view is missing.
     missingId: {
       // Stored before the lookup so the exception can name the missing view.
-      id = 2131233315;
+      id = R.id.text_view_lovewriting_12_activity_third;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Fields are final and set once; bind returns an instance only when the text view is found.
  */
@@ -42,7 +44,7 @@ public final class Lovewriting1ActivityFiveBinding implements ViewBinding {
   public static Lovewriting1ActivityFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, once.
-    View root = inflater.inflate(2131427984, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_1_activity_five, parent, false);
     // True with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class Lovewriting1ActivityFiveBinding implements ViewBinding {
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131233576;
+      id = R.id.text_view_lovewriting_1_activity_five;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Binding for one layout: a LinearLayout root and a required text view.
  */
@@ -43,7 +45,7 @@ public final class Lovewriting1ActivityFourBinding implements ViewBinding {
   public static Lovewriting1ActivityFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; the add below runs only when attachToParent is true.
-    View root = inflater.inflate(2131427983, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_1_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class Lovewriting1ActivityFourBinding implements ViewBinding {
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131233290;
+      id = R.id.text_view_lovewriting_1_activity_four;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps a layout root and its one required text view; built only through inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class Lovewriting1ActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; adding happens below, so the view is attached at
     // most once.
-    View root = inflater.inflate(2131427980, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_1_activity_one, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class Lovewriting1ActivityOneBinding implements ViewBinding {
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131232674;
+      id = R.id.text_view_lovewriting_1_activity_one;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * One layout's LinearLayout root and its required text view; both fields are set once and never
  * null.
@@ -44,7 +46,7 @@ public final class Lovewriting1ActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params without attaching; attachToParent decides the
     // add below.
-    View root = inflater.inflate(2131427982, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_1_activity_three, parent, false);
     // Callers that pass true must supply a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class Lovewriting1ActivityThreeBinding implements ViewBinding {
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131233135;
+      id = R.id.text_view_lovewriting_1_activity_three;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Same shape: a root layout plus one text view, created only by inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class Lovewriting1ActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the parent only provides layout params; the explicit add below
     // avoids attaching twice.
-    View root = inflater.inflate(2131427981, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_1_activity_two, parent, false);
     // With a null parent this add throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class Lovewriting1ActivityTwoBinding implements ViewBinding {
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131232474;
+      id = R.id.text_view_lovewriting_1_activity_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * A LinearLayout root with one required text view, created through inflate or bind only.
  */
@@ -43,7 +45,7 @@ public final class Lovewriting20ActivitySevenBinding implements ViewBinding {
   public static Lovewriting20ActivitySevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only; the add below attaches once, when asked.
-    View root = inflater.inflate(2131427986, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_20_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class Lovewriting20ActivitySevenBinding implements ViewBinding {
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131232393;
+      id = R.id.text_view_lovewriting_20_activity_seven;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

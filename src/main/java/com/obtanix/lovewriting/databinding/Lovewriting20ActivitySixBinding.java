@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the inflated root and its single required text view; never built with a missing child.
  */
@@ -42,7 +44,7 @@ public final class Lovewriting20ActivitySixBinding implements ViewBinding {
   public static Lovewriting20ActivitySixBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the view is not added twice when attachToParent is true.
-    View root = inflater.inflate(2131427985, parent, false);
+    View root = inflater.inflate(R.layout.lovewriting_20_activity_six, parent, false);
     // Requires a non-null parent when the flag is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class Lovewriting20ActivitySixBinding implements ViewBinding {
     // Leaves the block and reports the missing view when the lookup fails.
     int id;
     missingId: {
-      id = 2131232467;
+      id = R.id.text_view_lovewriting_20_activity_six;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Page2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class Page2Binding implements ViewBinding {
   public static Page2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // layout resource of this page
-    View root = inflater.inflate(2131428534, parent, false);
+    View root = inflater.inflate(R.layout.page_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class Page2Binding implements ViewBinding {
     // id's resource name.
     missingId: {
       // id of the page's text view
-      id = 2131232602;
+      id = R.id.text_view_page_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

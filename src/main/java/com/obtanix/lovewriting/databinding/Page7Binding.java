@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Page7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class Page7Binding implements ViewBinding {
   public static Page7Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // layout resource of this page
-    View root = inflater.inflate(2131428539, parent, false);
+    View root = inflater.inflate(R.layout.page_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class Page7Binding implements ViewBinding {
     // id's resource name.
     missingId: {
       // id of the page's text view
-      id = 2131232597;
+      id = R.id.text_view_page_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

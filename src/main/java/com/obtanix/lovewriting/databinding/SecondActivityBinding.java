@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class SecondActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done separately below.
-    View root = inflater.inflate(2131427988, parent, false);
+    View root = inflater.inflate(R.layout.second_activity, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SecondActivityBinding implements ViewBinding {
   public static SecondActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233655;
+      id = R.id.text_view_second_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing text view skips the return and reaches the exception below, so no half-built
       // binding is ever returned.

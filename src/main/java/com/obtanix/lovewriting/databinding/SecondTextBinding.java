@@ -41,7 +41,7 @@ public final class SecondTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by addView below, not by inflate, so bind always gets the inflated
     // layout root rather than parent.
-    View root = inflater.inflate(2131427631, parent, false);
+    View root = inflater.inflate(R.layout.second_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

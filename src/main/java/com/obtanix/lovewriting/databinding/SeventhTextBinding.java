@@ -41,7 +41,7 @@ public final class SeventhTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never handed to inflate, which would then return parent and break the cast
     // and lookup in bind.
-    View root = inflater.inflate(2131427636, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

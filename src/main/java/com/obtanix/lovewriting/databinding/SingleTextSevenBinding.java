@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Holds the root and its one required text view; instances are built only through bind.
  */
@@ -42,7 +44,7 @@ public final class SingleTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below so the inflated root itself
     // is returned.
-    View root = inflater.inflate(2131427937, parent, false);
+    View root = inflater.inflate(R.layout.single_text_seven, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextSevenBinding implements ViewBinding {
     // Looks up the required child view; fails with its resource name if absent.
     int id;
     missingId: {
-      id = 2131233155;
+      id = R.id.text_view_single_text_seven;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -40,7 +40,7 @@ public final class SixthTextBinding implements ViewBinding {
   @NonNull
   public static SixthTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427635, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text, parent, false);
     if (attachToParent) {
       // Attaching happens only after inflating; a null parent here raises NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class Text4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class Text4Binding implements ViewBinding {
       boolean attachToParent) {
     // Passing false still lets the parent supply layout params, while attaching happens below
     // exactly once; inflating with true would return the parent instead of this root.
-    View root = inflater.inflate(2131428571, parent, false);
+    View root = inflater.inflate(R.layout.text_4, parent, false);
     // A null parent with attachToParent set to true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class Text4Binding implements ViewBinding {
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131233907;
+      id = R.id.text_view_text_4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextActivity18Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivity18Binding implements ViewBinding {
   public static TextActivity18Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428115, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_18, parent, false);
     // Inflated unattached so the parent only supplies layout params; when attachToParent is true,
     // parent must be non-null for this addView call.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class TextActivity18Binding implements ViewBinding {
     int id;
     missingId: {
       // id of the text view
-      id = 2131232627;
+      id = R.id.text_view_text_activity_18;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

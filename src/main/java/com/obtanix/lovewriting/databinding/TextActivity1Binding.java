@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextActivity1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets its layout params; the addView below does the
     // attaching, so the view is added once.
-    View root = inflater.inflate(2131428463, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivity1Binding implements ViewBinding {
   public static TextActivity1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232793;
+      id = R.id.text_view_text_activity_1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the constructor and goes to the error path, with id still naming the

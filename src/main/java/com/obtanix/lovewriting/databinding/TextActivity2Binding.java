@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextActivity2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done by the addView below, so the root is
     // never added twice.
-    View root = inflater.inflate(2131428464, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivity2Binding implements ViewBinding {
   public static TextActivity2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232643;
+      id = R.id.text_view_text_activity_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block jumps past construction to the error path, where id still

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextActivity3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching; parent still sizes the root, and the addView
     // below adds it exactly once.
-    View root = inflater.inflate(2131428465, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivity3Binding implements ViewBinding {
   public static TextActivity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233200;
+      id = R.id.text_view_text_activity_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break skips construction, so a missing child always ends in the exception below,

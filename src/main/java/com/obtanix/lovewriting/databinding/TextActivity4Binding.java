@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextActivity4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity4Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false leaves attaching to addView below; parent is used only for the root's
     // layout params.
-    View root = inflater.inflate(2131428466, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivity4Binding implements ViewBinding {
   public static TextActivity4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233192;
+      id = R.id.text_view_text_activity_4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out of the block reaches the error report with id unchanged, so the message

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextActivity6Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity6Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate does not attach; parent shapes the layout params and addView below
     // attaches the root once.
-    View root = inflater.inflate(2131428468, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivity6Binding implements ViewBinding {
   public static TextActivity6Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232669;
+      id = R.id.text_view_text_activity_6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break bypasses construction, and the error path reports the resource name of the id

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextActivity7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity7Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below; parent is handed to inflate only so the root gets
     // matching layout params.
-    View root = inflater.inflate(2131428469, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivity7Binding implements ViewBinding {
   public static TextActivity7Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232650;
+      id = R.id.text_view_text_activity_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block skips the return and reaches the exception, with id still set

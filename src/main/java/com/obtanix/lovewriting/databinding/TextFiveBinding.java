@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root instead of the parent, while layout params
     // still come from the parent. Requesting attachment with a null parent throws at addView.
-    View root = inflater.inflate(2131427977, parent, false);
+    View root = inflater.inflate(R.layout.text_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextFiveBinding implements ViewBinding {
     // A null lookup breaks to the throw after the block, and id is still set so the message names
     // the view.
     missingId: {
-      id = 2131232852;
+      id = R.id.text_view_text_five;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextFourBinding implements ViewBinding {
     // Because the flag is false here, the result is the inflated root rather than the parent, yet
     // the parent still supplies layout params. A null parent with attachToParent true throws at
     // addView.
-    View root = inflater.inflate(2131427976, parent, false);
+    View root = inflater.inflate(R.layout.text_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextFourBinding implements ViewBinding {
     // On a missing view, control leaves this block for the throw below, and id carries the failing
     // resource.
     missingId: {
-      id = 2131233004;
+      id = R.id.text_view_text_four;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

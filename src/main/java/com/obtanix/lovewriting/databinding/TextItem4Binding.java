@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 /**
  * Wraps an inflated layout whose root must be a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextItem4Binding implements ViewBinding {
   public static TextItem4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets it supply layout params without adding the view twice.
-    View root = inflater.inflate(2131428991, parent, false);
+    View root = inflater.inflate(R.layout.text_item_4, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextItem4Binding implements ViewBinding {
     // A missing child view breaks out of the block and reports its resource name.
     int id;
     missingId: {
-      id = 2131232665;
+      id = R.id.text_view_text_item_4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

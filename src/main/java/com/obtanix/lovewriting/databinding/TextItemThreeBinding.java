@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextItemThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextItemThreeBinding implements ViewBinding {
   public static TextItemThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is left to the flag below.
-    View root = inflater.inflate(2131428584, parent, false);
+    View root = inflater.inflate(R.layout.text_item_three, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextItemThreeBinding implements ViewBinding {
     int id;
     // Breaking out keeps id set so the exception can name the missing view.
     missingId: {
-      id = 2131232688;
+      id = R.id.text_view_text_item_three;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextLayout25ABinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout25ABinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only supplies layout params; attaching happens
     // once, through addView below.
-    View root = inflater.inflate(2131428185, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_25_a, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextLayout25ABinding implements ViewBinding {
     // Breaking out of this block means the required child was not found, and control falls through
     // to the throw.
     missingId: {
-      id = 2131232951;
+      id = R.id.text_view_text_layout_25_a;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout's own root rather than the parent, while the parent still
     // supplies layout params. Asking to attach with a null parent fails at addView.
-    View root = inflater.inflate(2131427973, parent, false);
+    View root = inflater.inflate(R.layout.text_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextOneBinding implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below, with id still set so the message names it.
     missingId: {
-      id = 2131232437;
+      id = R.id.text_view_text_one;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

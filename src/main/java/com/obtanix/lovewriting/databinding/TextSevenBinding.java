@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root, not the parent, while the parent still
     // supplies layout params. A null parent combined with attachToParent true fails at addView.
-    View root = inflater.inflate(2131427979, parent, false);
+    View root = inflater.inflate(R.layout.text_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextSevenBinding implements ViewBinding {
     int id;
     // A missing view breaks out to the shared throw, with id still holding the resource to report.
     missingId: {
-      id = 2131232571;
+      id = R.id.text_view_text_seven;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

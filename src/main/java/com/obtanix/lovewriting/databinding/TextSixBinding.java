@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate yields the layout root rather than the parent, and the parent still
     // resolves layout params. attachToParent true needs a non-null parent, or addView throws.
-    View root = inflater.inflate(2131427978, parent, false);
+    View root = inflater.inflate(R.layout.text_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextSixBinding implements ViewBinding {
     int id;
     // If the view is absent, the break leads to the throw below, which names id.
     missingId: {
-      id = 2131233374;
+      id = R.id.text_view_text_six;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

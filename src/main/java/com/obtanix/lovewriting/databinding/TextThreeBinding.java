@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextThreeBinding implements ViewBinding {
     // The false flag keeps inflate returning the layout root, not the parent, while the parent
     // still provides layout params. If attachToParent is true, parent must not be null, or addView
     // throws.
-    View root = inflater.inflate(2131427975, parent, false);
+    View root = inflater.inflate(R.layout.text_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextThreeBinding implements ViewBinding {
     // A null lookup result breaks to the throw after this block, which reports the resource name
     // of id.
     missingId: {
-      id = 2131233008;
+      id = R.id.text_view_text_three;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

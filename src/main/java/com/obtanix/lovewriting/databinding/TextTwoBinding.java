@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false hands bind the layout root instead of the parent, and the parent still
     // resolves layout params. attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131427974, parent, false);
+    View root = inflater.inflate(R.layout.text_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextTwoBinding implements ViewBinding {
     // When the lookup returns null, control breaks to the shared throw, and id tells which view
     // was absent.
     missingId: {
-      id = 2131232401;
+      id = R.id.text_view_text_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

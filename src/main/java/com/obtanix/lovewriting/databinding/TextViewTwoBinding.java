@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class TextViewTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to the addView below, so the
     // root is added once.
-    View root = inflater.inflate(2131428597, parent, false);
+    View root = inflater.inflate(R.layout.text_view_two, parent, false);
     if (attachToParent) {
       // attachToParent set to true requires a non-null parent.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextViewTwoBinding implements ViewBinding {
     int id;
     // On a missing child, break leaves id set, so the throw below names that resource.
     missingId: {
-      id = 2131232900;
+      id = R.id.text_view_text_view_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ThirdTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflate; attaching there would make inflate return parent, and bind
     // would then search the wrong root.
-    View root = inflater.inflate(2131427632, parent, false);
+    View root = inflater.inflate(R.layout.third_text, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.obtanix.lovewriting.R;
+
 public final class ViewTextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ViewTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the inflated root, not the parent; the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131428873, parent, false);
+    View root = inflater.inflate(R.layout.view_text_five, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ViewTextFiveBinding implements ViewBinding {
   public static ViewTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232585;
+      id = R.id.text_view_view_text_five;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -23,12 +23,10 @@ class ViewBindingsTest {
 
     @Test
     fun inflateBindsTheViewWithItsIdInsideTheRoot() {
-        // layout and view id held as numbers
-        val numeric = Activity0Binding.inflate(inflater)
-        assertSame(numeric.textView, numeric.root.findViewById(2131232552))
-        // numeric layout, named view id
-        val mixed = FirstTextBinding.inflate(inflater)
-        assertSame(mixed.tvText, mixed.root.findViewById(R.id.tv_text_ysphty))
+        val activity0 = Activity0Binding.inflate(inflater)
+        assertSame(activity0.textView, activity0.root.findViewById(R.id.text_view_activity_0))
+        val firstText = FirstTextBinding.inflate(inflater)
+        assertSame(firstText.tvText, firstText.root.findViewById(R.id.tv_text_ysphty))
         // two bindings of one named layout, each binding its own view
         val five = ActivityFiveBinding.inflate(inflater)
         assertSame(five.tvText, five.root.findViewById(R.id.tv_text_five))
@@ -39,8 +37,8 @@ class ViewBindingsTest {
     @Test
     fun bindOnARootLackingTheViewNamesTheMissingId() {
         val empty = LinearLayout(context)
-        val numeric = assertThrows(NullPointerException::class.java) { Activity0Binding.bind(empty) }
-        assertEquals("Missing required view with ID: com.obtanix.lovewriting:id/text_view_activity_0", numeric.message)
+        val labelled = assertThrows(NullPointerException::class.java) { Activity0Binding.bind(empty) }
+        assertEquals("Missing required view with ID: com.obtanix.lovewriting:id/text_view_activity_0", labelled.message)
         // the other shape of bind(): no labelled block, throws where the lookup fails
         val direct = assertThrows(NullPointerException::class.java) { ActivityText1Binding.bind(empty) }
         assertEquals("Missing required view with ID: com.obtanix.lovewriting:id/text_view_activity_text1", direct.message)
