@@ -7,14 +7,14 @@ import com.bytedance.sdk.commonsdk.biz.proguard.net.NetProvider;
 import com.bytedance.sdk.commonsdk.biz.proguard.response.CommonResponse;
 import com.bytedance.sdk.commonsdk.biz.proguard.retry.AigcUrls;
 import com.bytedance.sdk.commonsdk.biz.proguard.retry.RetryPostHandler;
-import com.bytedance.sdk.commonsdk.biz.proguard.sse.StreamCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.sse.StreamSession;
 import com.bytedance.sdk.commonsdk.biz.proguard.sseclient.StreamClient;
 import com.bytedance.sdk.djx.net.cb.NetCallback;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.sse.EventSource;
+import okhttp3.sse.EventSourceListener;
 import com.bytedance.sdk.djx.net.req.NetBuilder;
 import com.bytedance.sdk.djx.net.req.NetResponse;
 import com.bytedance.sdk.djx.net.req.k.OkPostBuilder;
@@ -231,7 +231,7 @@ public class AigcApi {
                     .build();
             // Filled by onOpen and read later by onEvent and onFailure.
             final Map headerTrace = new HashMap<>();
-            StreamClient streamClient = new StreamClient(request, new StreamCallback() {
+            StreamClient streamClient = new StreamClient(request, new EventSourceListener() {
 
                 private void notifyFailure(Map headers, IPAIService.IPAIChatCompletionsCallback failureCallback) {
                     PAIError paiError = PAIError.build(-4, PAIError.msg(-4));
@@ -240,14 +240,14 @@ public class AigcApi {
                 }
 
                 @Override
-                public void onOpen(StreamSession session, Response response) {
+                public void onOpen(EventSource session, Response response) {
                     super.onOpen(session, response);
                     headerTrace.put("X-Tt-Logid", response.header("X-Tt-Logid", ""));
                     headerTrace.put("X-Salt", response.header("X-Salt", ""));
                 }
 
                 @Override
-                public void onEvent(StreamSession session, String id, String event, String data) {
+                public void onEvent(EventSource session, String id, String event, String data) {
                     super.onEvent(session, id, event, data);
                     // Event payloads are encrypted whenever the server sent an X-Salt header
                     String salt = ((String) headerTrace.get("X-Salt"));
@@ -290,7 +290,7 @@ public class AigcApi {
                 }
 
                 @Override
-                public void onFailure(StreamSession session, Throwable throwable, Response response) {
+                public void onFailure(EventSource session, Throwable throwable, Response response) {
                     super.onFailure(session, throwable, response);
                     // Every stream failure is reported as code -4, whatever the throwable. The
                     // request id is null if onOpen never ran.
