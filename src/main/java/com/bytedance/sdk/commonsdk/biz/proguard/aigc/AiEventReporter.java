@@ -108,7 +108,7 @@ public class AiEventReporter {
      */
     public static void postEvent(String action, JSONObject params) {
         String url = AigcUrls.getReportUrl();
-        OkPostBuilder postBuilder = (OkPostBuilder) ((OkPostBuilder) NetProvider.newPostBuilder().url(url)).params(getCommonParams()).addParam("action", action).addParam("params", params.toString());
+        OkPostBuilder postBuilder = ((OkPostBuilder) NetProvider.newPostBuilder().url(url)).params(getCommonParams()).addParam("action", action).addParam("params", params.toString());
         postBuilder.go(new NetCallback<String>() {
             @Override
             public void onNetError(NetBuilder builder, int code, String msg, Throwable e) {

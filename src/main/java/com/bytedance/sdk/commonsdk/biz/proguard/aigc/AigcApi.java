@@ -10,7 +10,6 @@ import com.bytedance.sdk.commonsdk.biz.proguard.retry.RetryPostHandler;
 import com.bytedance.sdk.commonsdk.biz.proguard.sseclient.StreamClient;
 import com.bytedance.sdk.djx.net.cb.NetCallback;
 import okhttp3.FormBody;
-import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.sse.EventSource;
@@ -104,9 +103,9 @@ public class AigcApi {
                 .addParam("style", styleDetailReq.getStyle());
         builder.go(new NetCallback<String>() {
             @Override
-            public void onNetError(NetBuilder netBuilder, int i, String s, Throwable throwable) {
+            public void onNetError(NetBuilder netBuilder, int code, String msg, Throwable throwable) {
                 if (callback != null) {
-                    callback.onError(PAIError.build(i, s));
+                    callback.onError(PAIError.build(code, msg));
                 }
             }
 
@@ -119,8 +118,7 @@ public class AigcApi {
                     // A server-level error is reported through onError even though the HTTP call
                     // succeeded. Parsing happens only for an ok response.
                     if (!base.isOk()) {
-                        PAIError paiError = base.toError();
-                        callback.onError(paiError);
+                        callback.onError(base.toError());
                         return;
                     }
                     PAIText2ImageStyleDetailModel styleDetailModel = parseStyleDetail(json);
@@ -148,9 +146,9 @@ public class AigcApi {
         }
         builder.go(new NetCallback<String>() {
             @Override
-            public void onNetError(NetBuilder netBuilder, int i, String s, Throwable throwable) {
+            public void onNetError(NetBuilder netBuilder, int code, String msg, Throwable throwable) {
                 if (callback != null) {
-                    callback.onError(PAIError.build(i, s));
+                    callback.onError(PAIError.build(code, msg));
                 }
             }
 
@@ -161,8 +159,7 @@ public class AigcApi {
                     CommonResponse base = new CommonResponse<PAIText2ImageStyleListModel>();
                     base.parseComm(json);
                     if (!base.isOk()) {
-                        PAIError paiError = base.toError();
-                        callback.onError(paiError);
+                        callback.onError(base.toError());
                         return;
                     }
                     PAIText2ImageStyleListModel styleListModel = parseStyleList(json);
@@ -183,7 +180,6 @@ public class AigcApi {
         // A null getStream() counts as false and takes the retrying form-post branch. config must
         // be non-null on both branches.
         if (Boolean.TRUE.equals(paiChatCompletionsReq.config.getStream())) {
-            MediaType.parse("application/json;charset=utf-8");
             Map<String, String> params = commonParams();
             Gson gson = new GsonBuilder().create();
             params.put("messages", gson.toJson(paiChatCompletionsReq.messages));
@@ -191,7 +187,7 @@ public class AigcApi {
             // same name therefore replaces those values, because Map.put keeps the last value.
             Iterator<String> iterator = paiChatCompletionsReq.config.getParams().keys();
             while (iterator.hasNext()) {
-                String key = (String) iterator.next();
+                String key = iterator.next();
                 // get() only throws for a missing key, which cannot happen while iterating the
                 // object's own keys. A JSON null is sent as the text "null".
                 try {
@@ -209,7 +205,7 @@ public class AigcApi {
                     params.put("order_id", unlockModel.mediaConsumeId);
                 }
             }
-            FormBody.Builder builder2 = new FormBody.Builder();
+            FormBody.Builder formBuilder = new FormBody.Builder();
             // Empty keys are dropped, and null values are sent as empty strings so FormBody
             // receives no nulls.
             for (String key : params.keySet()) {
@@ -218,11 +214,11 @@ public class AigcApi {
                     if (params.get(key) != null) {
                         value = params.get(key);
                     }
-                    builder2.add(key, value);
+                    formBuilder.add(key, value);
                 }
             }
             Request request = new Request.Builder()
-                    .post(builder2.build())
+                    .post(formBuilder.build())
                     .addHeader("Content-Type", "text/event-stream")
                     .addHeader("Accept-Encoding", "")
                     .addHeader("Accept", "text/event-stream")
@@ -230,12 +226,12 @@ public class AigcApi {
                     .url(chatCompletionsUrl)
                     .build();
             // Filled by onOpen and read later by onEvent and onFailure.
-            final Map headerTrace = new HashMap<>();
+            final Map<String, String> headerTrace = new HashMap<>();
             StreamClient streamClient = new StreamClient(request, new EventSourceListener() {
 
-                private void notifyFailure(Map headers, IPAIService.IPAIChatCompletionsCallback failureCallback) {
+                private void notifyFailure(Map<String, String> headers, IPAIService.IPAIChatCompletionsCallback failureCallback) {
                     PAIError paiError = PAIError.build(-4, PAIError.msg(-4));
-                    paiError.requestId = (String) headers.get("X-Tt-Logid");
+                    paiError.requestId = headers.get("X-Tt-Logid");
                     failureCallback.onFailure(paiError);
                 }
 
@@ -250,7 +246,7 @@ public class AigcApi {
                 public void onEvent(EventSource session, String id, String event, String data) {
                     super.onEvent(session, id, event, data);
                     // Event payloads are encrypted whenever the server sent an X-Salt header
-                    String salt = ((String) headerTrace.get("X-Salt"));
+                    String salt = headerTrace.get("X-Salt");
                     // An absent or empty X-Salt leaves the payload as plain text. Any non-empty
                     // salt means every event must decrypt.
                     if (salt != null && !salt.isEmpty()) {
@@ -267,16 +263,15 @@ public class AigcApi {
                     if (data.equals("done")) {
                         PAIChatCompletionsModel responseModel = new PAIChatCompletionsModel();
                         responseModel.hasMore = Boolean.FALSE;
-                        callback.onEvent(responseModel, new PAIOthers().setRequestId((String) headerTrace.get("X-Tt-Logid")));
+                        callback.onEvent(responseModel, new PAIOthers().setRequestId(headerTrace.get("X-Tt-Logid")));
                         LogUtils.d("AIGCApi", new Gson().toJson(responseModel));
-                        LogUtils.i("AIGCApi", "url: " + chatCompletionsUrl + " request_id:" + (String) headerTrace.get("X-Tt-Logid"));
+                        LogUtils.i("AIGCApi", "url: " + chatCompletionsUrl + " request_id:" + headerTrace.get("X-Tt-Logid"));
                     } else {
                         JSONObject json = JSON.build(data);
                         CommonResponse base = new CommonResponse<PAIChatCompletionsModel>();
                         base.parseComm(json);
                         if (!base.isOk()) {
-                            PAIError paiError = base.toError();
-                            callback.onFailure(paiError);
+                            callback.onFailure(base.toError());
                             return;
                         }
                         // Streamed events are mapped from the top-level object, while the
@@ -314,7 +309,7 @@ public class AigcApi {
             }
             Iterator<String> iterator = paiChatCompletionsReq.config.getParams().keys();
             while (iterator.hasNext()) {
-                String key = (String) iterator.next();
+                String key = iterator.next();
                 try {
                     builder.addParam(key, paiChatCompletionsReq.config.getParams().get(key).toString());
                 } catch (JSONException ignored) {
@@ -330,8 +325,7 @@ public class AigcApi {
                         CommonResponse base = new CommonResponse<PAIChatCompletionsModel>();
                         base.parseComm(json);
                         if (!base.isOk()) {
-                            PAIError paiError = base.toError();
-                            callback.onFailure(paiError);
+                            callback.onFailure(base.toError());
                             return;
                         }
                         try {
@@ -349,9 +343,9 @@ public class AigcApi {
                 }
 
                 @Override
-                public void onNetError(NetBuilder netBuilder, int i, String s, Throwable throwable) {
+                public void onNetError(NetBuilder netBuilder, int code, String msg, Throwable throwable) {
                     if (callback != null) {
-                        callback.onFailure(PAIError.build(i, s));
+                        callback.onFailure(PAIError.build(code, msg));
                     }
                 }
 
@@ -383,7 +377,7 @@ public class AigcApi {
         }
         Iterator<String> iterator = paiText2ImageCompletionsReq.config.getParams().keys();
         while (iterator.hasNext()) {
-            String key = (String) iterator.next();
+            String key = iterator.next();
             try {
                 builder.addParam(key, paiText2ImageCompletionsReq.config.getParams().get(key).toString());
             } catch (JSONException ignored) {
@@ -397,8 +391,7 @@ public class AigcApi {
                     CommonResponse base = new CommonResponse<PAIText2ImageCompletionsModel>();
                     base.parseComm(json);
                     if (!base.isOk()) {
-                        PAIError paiError = base.toError();
-                        callback.onError(paiError);
+                        callback.onError(base.toError());
                         return;
                     }
                     PAIText2ImageCompletionsModel completionsModel = parseText2ImageCompletions(json);
@@ -408,9 +401,9 @@ public class AigcApi {
             }
 
             @Override
-            public void onNetError(NetBuilder netBuilder, int i, String s, Throwable throwable) {
+            public void onNetError(NetBuilder netBuilder, int code, String msg, Throwable throwable) {
                 if (callback != null) {
-                    callback.onError(PAIError.build(i, s));
+                    callback.onError(PAIError.build(code, msg));
                 }
             }
 
@@ -436,9 +429,9 @@ public class AigcApi {
         }
         builder.go(new NetCallback<String>() {
             @Override
-            public void onNetError(NetBuilder netBuilder, int i, String s, Throwable throwable) {
+            public void onNetError(NetBuilder netBuilder, int code, String msg, Throwable throwable) {
                 if (callback != null) {
-                    callback.onError(PAIError.build(i, s));
+                    callback.onError(PAIError.build(code, msg));
                 }
             }
 
@@ -449,8 +442,7 @@ public class AigcApi {
                     CommonResponse base = new CommonResponse<PAIVoiceTypeListModel>();
                     base.parseComm(json);
                     if (!base.isOk()) {
-                        PAIError paiError = base.toError();
-                        callback.onError(paiError);
+                        callback.onError(base.toError());
                         return;
                     }
                     PAIVoiceTypeListModel voiceTypeListModel = parseVoiceTypeList(json);
@@ -476,8 +468,7 @@ public class AigcApi {
             if (content == null) {
                 return null;
             }
-            String des = new String(content);
-            return des;
+            return new String(content);
         }
         return null;
     }
@@ -560,15 +551,15 @@ public class AigcApi {
      * Same fallback as toStyleDetailModel. This never returns null.
      */
     private static PAIVoiceTypeListModel toVoiceTypeModel(JSONObject root) {
-        PAIVoiceTypeListModel pAIVoiceTypeListModel = new PAIVoiceTypeListModel();
+        PAIVoiceTypeListModel voiceTypeListModel = new PAIVoiceTypeListModel();
         JSONObject data = JSON.getJsonObject(root, "data");
         if (data != null) {
             try {
-                pAIVoiceTypeListModel = new Gson().fromJson(data.toString(), PAIVoiceTypeListModel.class);
+                voiceTypeListModel = new Gson().fromJson(data.toString(), PAIVoiceTypeListModel.class);
             } catch (JsonSyntaxException e) {
             }
         }
-        return pAIVoiceTypeListModel;
+        return voiceTypeListModel;
     }
 
 }

@@ -44,7 +44,7 @@ public class PayApi {
 
     public static void getOrderList(int page, int pageSize, IPAIService.IPAICallback<PAIOrderListRsp> callback) {
         // The page size goes out under the field name "num", not "pageSize".
-        OkPostBuilder postBuilder = (OkPostBuilder) ((OkPostBuilder) NetProvider.newPostBuilder().url(orderListUrl).addHeader("Content-Type", "application/x-www-form-urlencoded")).params(NetProvider.getCommonParams()).addParam("page", String.valueOf(page)).addParam("num", String.valueOf(pageSize));
+        OkPostBuilder postBuilder = ((OkPostBuilder) NetProvider.newPostBuilder().url(orderListUrl).addHeader("Content-Type", "application/x-www-form-urlencoded")).params(NetProvider.getCommonParams()).addParam("page", String.valueOf(page)).addParam("num", String.valueOf(pageSize));
         postBuilder.go(new NetCallback<String>() {
             @Override
             public void onNetError(NetBuilder builder, int code, String msg, Throwable e) {
@@ -88,7 +88,7 @@ public class PayApi {
     }
 
     public static void getMemberRight(IPAIService.IPAICallback<PAIRenewal> callback) {
-        OkPostBuilder postBuilder = (OkPostBuilder) ((OkPostBuilder) NetProvider.newPostBuilder().url(memberRightUrl).addHeader("Content-Type", "application/x-www-form-urlencoded")).params(NetProvider.getCommonParams());
+        OkPostBuilder postBuilder = ((OkPostBuilder) NetProvider.newPostBuilder().url(memberRightUrl).addHeader("Content-Type", "application/x-www-form-urlencoded")).params(NetProvider.getCommonParams());
         postBuilder.go(new NetCallback<String>() {
             @Override
             public void onNetError(NetBuilder builder, int code, String msg, Throwable e) {
@@ -132,7 +132,7 @@ public class PayApi {
     public static void cancelAgreement(String agreementId, long cancelTime, IPAIService.IPAICallback<PAIRenewal> callback) {
         // cancelTime is sent as its decimal string in agreement_cancel_time. agreementId is passed
         // through unchanged.
-        OkPostBuilder postBuilder = (OkPostBuilder) ((OkPostBuilder) NetProvider.newPostBuilder().url(cancelAgreementUrl).addHeader("Content-Type", "application/x-www-form-urlencoded")).params(NetProvider.getCommonParams()).addParam("agreement_id", agreementId).addParam("agreement_cancel_time", String.valueOf(cancelTime));
+        OkPostBuilder postBuilder = ((OkPostBuilder) NetProvider.newPostBuilder().url(cancelAgreementUrl).addHeader("Content-Type", "application/x-www-form-urlencoded")).params(NetProvider.getCommonParams()).addParam("agreement_id", agreementId).addParam("agreement_cancel_time", String.valueOf(cancelTime));
         postBuilder.go(new NetCallback<String>() {
             @Override
             public void onNetError(NetBuilder builder, int code, String msg, Throwable e) {
@@ -175,7 +175,7 @@ public class PayApi {
     public static void queryOrder(String orderId, IPAIService.IPAICallback<PAIOrder> callback) {
         // The order id goes out as out_trade_no. String.valueOf turns a null id into the text
         // "null" rather than failing.
-        OkPostBuilder postBuilder = (OkPostBuilder) ((OkPostBuilder) NetProvider.newPostBuilder().url(queryOrderUrl).addHeader("Content-Type", "application/x-www-form-urlencoded")).params(NetProvider.getCommonParams()).addParam("out_trade_no", String.valueOf(orderId));
+        OkPostBuilder postBuilder = ((OkPostBuilder) NetProvider.newPostBuilder().url(queryOrderUrl).addHeader("Content-Type", "application/x-www-form-urlencoded")).params(NetProvider.getCommonParams()).addParam("out_trade_no", String.valueOf(orderId));
         postBuilder.go(new NetCallback<String>() {
             @Override
             public void onNetError(NetBuilder builder, int code, String msg, Throwable e) {
@@ -227,21 +227,18 @@ public class PayApi {
         // If getJsonObject yields null, String.valueOf gives "null". Gson maps that to a null
         // result, so onSuccess can receive null.
         JSONObject dataJson = JSON.getJsonObject(jsonObject, "data");
-        Gson gson = new Gson();
-        return gson.fromJson(String.valueOf(dataJson), PAIOrderListRsp.class);
+        return new Gson().fromJson(String.valueOf(dataJson), PAIOrderListRsp.class);
     }
 
     private static PAIOrder toOrder(JSONObject jsonObject) {
         // Same as toOrderListRsp: only the "data" object is mapped, and other top-level fields are
         // ignored.
         JSONObject dataJson = JSON.getJsonObject(jsonObject, "data");
-        Gson gson = new Gson();
-        return gson.fromJson(String.valueOf(dataJson), PAIOrder.class);
+        return new Gson().fromJson(String.valueOf(dataJson), PAIOrder.class);
     }
 
     private static PAIRenewal toRenewal(JSONObject jsonObject) {
         JSONObject dataJson = JSON.getJsonObject(jsonObject, "data");
-        Gson gson = new Gson();
-        return gson.fromJson(String.valueOf(dataJson), PAIRenewal.class);
+        return new Gson().fromJson(String.valueOf(dataJson), PAIRenewal.class);
     }
 }
