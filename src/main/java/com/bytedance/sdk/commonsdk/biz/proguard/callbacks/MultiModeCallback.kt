@@ -23,14 +23,14 @@ class MultiModeCallback(val mode: Int) : Interpolator, Function<Any, Any>, OnIte
     }
 
     /**
-     * param1 must be a SupportSQLiteDatabase. Modes 2 and 3 read a property; every other mode, 0
+     * db must be a SupportSQLiteDatabase. Modes 2 and 3 read a property; every other mode, 0
      * included, calls yieldIfContendedSafely and returns its boolean.
      */
-    override fun apply(param1: Any): Any {
+    override fun apply(db: Any): Any {
         return when (mode) {
-            2->(param1 as SupportSQLiteDatabase).version
-            3->(param1 as SupportSQLiteDatabase).maximumSize
-            else->(param1 as SupportSQLiteDatabase).yieldIfContendedSafely()
+            2->(db as SupportSQLiteDatabase).version
+            3->(db as SupportSQLiteDatabase).maximumSize
+            else->(db as SupportSQLiteDatabase).yieldIfContendedSafely()
         }
     }
 
@@ -39,7 +39,7 @@ class MultiModeCallback(val mode: Int) : Interpolator, Function<Any, Any>, OnIte
         val qa = item as VipServiceQa
         val launcher = FragmentLauncher(itemView.context)
         // The entry is handed to AhzyVipServiceQaFragment under this key.
-        launcher.put("ahzy_vip_service_qa", qa)
+        launcher.put(AhzyVipServiceQaFragment.ARG_QA, qa)
         FragmentLauncher.launch(launcher, AhzyVipServiceQaFragment::class.java)
     }
 

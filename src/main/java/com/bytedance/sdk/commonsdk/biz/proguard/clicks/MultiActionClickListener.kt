@@ -51,9 +51,9 @@ class MultiActionClickListener(
                     // Or exactly 15 digits. Only the format is checked, not a checksum or date.
                     val idCardRegex2 = "^\\d{15}$".toRegex() //居民身份证
                     // Null was already ruled out above; the fallback only satisfies the type.
-                    val s = captured1.idNumber.value ?: ""
+                    val idNumber = captured1.idNumber.value ?: ""
 
-                    if (!s.matches(idCardRegex) && !s.matches(idCardRegex2)) {
+                    if (!idNumber.matches(idCardRegex) && !idNumber.matches(idCardRegex2)) {
                         ToastUtils.show(captured3, "认证失败")
                     } else {
                         // With a null dialog the toast, pref and popup still happen.
