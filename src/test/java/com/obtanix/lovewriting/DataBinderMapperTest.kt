@@ -59,8 +59,8 @@ class DataBinderMapperTest {
 
     @Test
     fun brIdNames() {
-        assertEquals("page", DataBindingUtil.convertBrIdToString(16))
-        assertEquals("vm", DataBindingUtil.convertBrIdToString(23))
+        assertEquals("page", DataBindingUtil.convertBrIdToString(BR.page))
+        assertEquals("vm", DataBindingUtil.convertBrIdToString(BR.vm))
         assertNull(DataBindingUtil.convertBrIdToString(-1))
         assertNull(DataBindingUtil.convertBrIdToString(25))
     }

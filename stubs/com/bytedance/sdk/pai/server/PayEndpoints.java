@@ -1,6 +1,7 @@
 // Stand-in for the unpublished pay server: the billing side of the stand-in server.
 package com.bytedance.sdk.pai.server;
 
+import com.bytedance.sdk.pai.model.pay.PAIOrder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -179,7 +180,7 @@ public class PayEndpoints {
         json.addProperty("out_trade_no", order.outTradeNo);
         json.addProperty("product_name", order.product.name);
         json.addProperty("amount", order.product.amount);
-        json.addProperty("status", order.paid ? "paid" : "unpaid");
+        json.addProperty("status", order.paid ? PAIOrder.STATUS_PAID : PAIOrder.STATUS_UNPAID);
         json.addProperty("create_time", order.createTime);
         return json;
     }
