@@ -12,14 +12,14 @@ package com.obtanix.lovewriting;
  */
 public final class R$string {
     /**
-     * app_name is 0x7f0f00b4, entry 180. The next constant, on line 6, is entry 187, so the ids
+     * app_name is 0x7f0f00b4, entry 180. The next constant is entry 187, so the ids
      * here are not contiguous with the long block that follows. As everywhere in this class,
      * compare the id only with the field itself and never with a literal number. A literal stays
      * correct only until the resources are rebuilt with a different set of names.
      */
     public static final int app_name = 0x7f0f00b4;
     /**
-     * The 200 constants from here through line 205 take every id from 0x7f0f00bb to 0x7f0f0182
+     * The next 200 constants take every id from 0x7f0f00bb to 0x7f0f0182
      * with no gaps. The entry part runs from 0x00bb = 187 to 0x0182 = 386, and 386 - 187 + 1 =
      * 200. The ids rise in the same order as the names sort, not in the order of the digits at the
      * end of each name. So adding, removing or renaming one of these strings can shift the id of
