@@ -264,8 +264,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
                     boundView8Visible = !vmOStatus
         }
         // 0xc is 0x4 | 0x8. Each listener object is created once and reused, and only its target
-        // page is swapped. A null page leaves every local listener null, and that null is what setOnClick
-        // receives below.
+        // page is swapped. A null page leaves every local listener null, and that null is what
+        // setOnClick receives below.
         if (((dirtyFlags and 0xcL) != 0L) && (page != null)) {
                 // read page::onClickLogin
                 pageOnClickLoginAndroidViewViewOnClickListener =
@@ -334,8 +334,8 @@ class FragmentMineBindingImpl private constructor(component: DataBindingComponen
 
                     // read "会员到期时间:" + vm.oUser.expireTime.substring(0, 10)
                     val vmOUserExpireTime = vmOUserGetValue?.expireTime
-                    // Only the first 10 characters of expireTime go into stringPlus. A null user or null
-                    // expireTime passes null instead.
+                    // Only the first 10 characters of expireTime go into stringPlus. A null user or
+                    // null expireTime passes null instead.
                     goUpdate2Text = Intrinsics.stringPlus("会员到期时间:", vmOUserExpireTime?.substring(0, 10))
             }
             // Bit 0x800 or 0x400 records whether the nickname was null, and decides whether the
